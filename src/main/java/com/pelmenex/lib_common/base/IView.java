@@ -1,0 +1,4 @@
+package com.pelmenex.lib_common.base;
+
+public interface IView {
+}
