@@ -1,0 +1,47 @@
+package com.pelmenex.lib_common.log;
+
+import android.os.Environment;
+
+import com.pelmenex.awlog.AwLog;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Log files on external storage, under Virmee/virmee: one file a day for each kind of log
+ * (the int that callers pass, e.g. 3 health, 6 firmware, 9 BLE).
+ */
+public class L {
+
+    private static final String ROOT = "Virmee/virmee";
+
+    public static void file(String text, int type) {
+        append("log/" + day() + "_" + type + ".txt", text);
+    }
+
+    /**
+     * One file a day for each blood-pressure measurement key.
+     */
+    public static void bPFileMeasure(String text, String key) {
+        append("bp/" + day() + "BPMeasure_" + key + ".txt", text);
+    }
+
+    private static String day() {
+        return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+    }
+
+    private static synchronized void append(String path, String text) {
+        File file = new File(Environment.getExternalStorageDirectory(), ROOT + "/" + path);
+        file.getParentFile().mkdirs();
+        String time = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US).format(new Date());
+        try (FileWriter writer = new FileWriter(file, true)) {
+            writer.write(time + " " + text + "\n");
+        } catch (IOException e) {
+            AwLog.e("L", "log file " + file + ": " + e);
+        }
+    }
+}
