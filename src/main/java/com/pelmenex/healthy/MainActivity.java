@@ -2,11 +2,25 @@ package com.pelmenex.healthy;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelmenex.data_link.eventbus.HealthDataEventBus;
+import com.pelmenex.healthy.viewmodel.MainViewModel;
+import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.base.BaseActivity;
+import com.pelmenex.lib_common.date.DateUtil;
+import com.pelmenex.sport_module.util.SPUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The launcher screen: one entry for each screen that no other screen starts.
@@ -14,6 +28,7 @@ import com.pelmenex.lib_common.base.BaseActivity;
 public class MainActivity extends BaseActivity {
 
     private LinearLayout entries;
+    private final TimeReceiver timeReceiver = new TimeReceiver();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,6 +36,43 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         setToolBarTitle(getString(R.string.main_title));
         entries = findViewById(R.id.main_entries);
+
+        MainViewModel model = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class);
+        model.getDataBeanLiveData().observe(this, this::offerUpdate);
+        model.getRegisterLiveData().observe(this, prompt -> {
+            if (prompt) new AlertDialog.Builder(this).setMessage(R.string.main_register_prompt)
+                    .setPositiveButton(android.R.string.ok, null).show();
+        });
+        EventBus.getDefault().register(this);
+        IntentFilter time = new IntentFilter(Intent.ACTION_TIME_TICK);
+        time.addAction(Intent.ACTION_TIME_CHANGED);
+        time.addAction(Intent.ACTION_TIMEZONE_CHANGED);
+        registerReceiver(timeReceiver, time);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(timeReceiver);
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    private void offerUpdate(AppUpdateBean.DataBean update) {
+        new AlertDialog.Builder(this)
+                .setTitle(getString(R.string.main_update_title, update.getVersion()))
+                .setMessage(update.getDescription())
+                .setPositiveButton(R.string.main_update, (d, w) ->
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.getUrl()))))
+                .setNegativeButton(R.string.main_later, null)
+                .show();
+    }
+
+    /**
+     * A new day has begun (TimeReceiver): the health pages show it, and today counts as shown.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateAllUI(HealthDataEventBus.UpdateAllUI event) {
+        SPUtils.putLong(this, SPUtils.TODAY_UI_First_Update, new DateUtil().getZeroTime1());
     }
 
     private void addEntry(int titleRes, Class<? extends Activity> screen) {

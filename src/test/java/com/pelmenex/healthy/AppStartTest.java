@@ -7,10 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.pelmenex.host.server.HostServer;
+import com.pelmenex.lib_common.network.ServerUrl;
 import com.pelmenex.lib_common.R;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +24,19 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    private HostServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HostServer.start();
+        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void appStartsToMainScreenWithItsTitle() {

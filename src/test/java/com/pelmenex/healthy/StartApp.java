@@ -1,6 +1,7 @@
 package com.pelmenex.healthy;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -8,20 +9,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.pelmenex.host.server.HostServer;
+import com.pelmenex.lib_common.network.ServerUrl;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app as its host does (README): creates the launcher activity, taps the entry whose
- * label is given by -Dopen, prints the texts on screen and saves a PNG of it to target/screen.png.
+ * Starts the app as its host does (README): brings up the server stand-in and points the app at it,
+ * creates the launcher activity, taps the entry whose label is given by -Dopen, prints the texts on
+ * screen (and of a dialog shown) and saves a PNG of the screen to target/screen.png.
  * Not part of the test run; run with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +40,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        HostServer server = HostServer.start();
+        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
+        // Server calls answer before the screen is printed.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         String open = System.getProperty("open", "");
         if (!open.isEmpty()) {
@@ -43,6 +57,8 @@ public class StartApp {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         View root = screen.getWindow().getDecorView();
         print(root);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) print(dialog.getWindow().getDecorView());
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/screen.png");
@@ -50,6 +66,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen saved to " + png.getAbsolutePath());
+        server.stop();
     }
 
     private static View find(View view, String label) {

@@ -1,0 +1,63 @@
+package com.pelmenex.sport_module.net;
+
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.pelmenex.lib_common.AppUpdateBean;
+import com.pelmenex.lib_common.network.ServerUrl;
+import com.pelmenex.sport_module.net.callback.MyCallback;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.GET;
+
+/**
+ * sport_module's calls to the app's server. Each call runs on an io thread and reports to its
+ * callback on the main thread.
+ */
+public class NetFactory {
+
+    private static final String HOST = "https://api1.service.example/venus/";
+    private static final NetFactory instance = new NetFactory();
+
+    public static NetFactory getInstance() {
+        return instance;
+    }
+
+    public Client getClient(MyCallback callback) {
+        return new Client(callback);
+    }
+
+    interface Api {
+        @GET("appservice/app/version")
+        Observable<AppUpdateBean> appUpdate();
+    }
+
+    public static class Client {
+        private final MyCallback callback;
+        private final Api api;
+
+        Client(MyCallback callback) {
+            this.callback = callback;
+            api = new Retrofit.Builder()
+                    .baseUrl(ServerUrl.get(HOST))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build()
+                    .create(Api.class);
+        }
+
+        @SuppressWarnings("unchecked")
+        private <T> void call(Observable<T> request) {
+            request.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(callback::onSuccess, callback::onFail);
+        }
+
+        /** The latest release of the app. */
+        public void appUpdate() {
+            call(api.appUpdate());
+        }
+    }
+}

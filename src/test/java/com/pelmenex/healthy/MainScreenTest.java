@@ -1,0 +1,132 @@
+package com.pelmenex.healthy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.pelmenex.data_link.data.GlobalUserDataFetcher;
+import com.pelmenex.data_link.eventbus.HealthDataEventBus;
+import com.pelmenex.host.server.HostServer;
+import com.pelmenex.lib_common.date.DateUtil;
+import com.pelmenex.lib_common.network.ServerUrl;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/** The main screen's jobs: the daily update check, the register prompt, the new-day refresh. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private HostServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HostServer.start();
+        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
+        // Server calls finish before the screen is shown, so what they bring can be checked at once.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void stop() {
+        if (main != null) main.destroy();
+        RxJavaPlugins.reset();
+        server.stop();
+    }
+
+    private MainActivity start(int serverVersion) throws Exception {
+        Files.write(server.data("app_version.json"), ("{\"version\": \"2.0\", \"minorVersion\": " + serverVersion
+                + ", \"description\": \"Faster sync\", \"url\": \"https://download.example/healthy-2.0.apk\"}")
+                .getBytes(StandardCharsets.UTF_8));
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.get();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void updateOfferShowsTheNewerServerVersion() throws Exception {
+        start(AppUtils.getAppVersionCode() + 1);
+
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        assertEquals("New version 2.0", text(offer, androidx.appcompat.R.id.alertTitle));
+        assertEquals("Faster sync", text(offer, android.R.id.message));
+    }
+
+    @Test
+    public void noUpdateOfferWhenTheServerVersionIsNotNewer() throws Exception {
+        start(AppUtils.getAppVersionCode());
+
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void registerPromptForTheSharedAccount() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(GlobalUserDataFetcher.PREFS, 0).edit()
+                .putString(GlobalUserDataFetcher.EMAIL, "virmee").commit();
+        MainActivity screen = start(AppUtils.getAppVersionCode());
+
+        assertEquals(screen.getString(R.string.main_register_prompt),
+                text(ShadowDialog.getLatestDialog(), android.R.id.message));
+    }
+
+    public static class Refreshes {
+        int count;
+
+        @Subscribe
+        public void on(HealthDataEventBus.UpdateAllUI event) {
+            count++;
+        }
+    }
+
+    @Test
+    public void timeBroadcastRefreshesOnceANewDayHasBegun() throws Exception {
+        long today = new DateUtil().getZeroTime1();
+        MainActivity screen = start(AppUtils.getAppVersionCode());
+        com.pelmenex.sport_module.util.SPUtils.putLong(screen, com.pelmenex.sport_module.util.SPUtils.TODAY_UI_First_Update,
+                today - 24 * 60 * 60 * 1000);
+        Refreshes refreshes = new Refreshes();
+        EventBus.getDefault().register(refreshes);
+        try {
+            screen.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, refreshes.count);
+            assertEquals(today, com.pelmenex.sport_module.util.SPUtils.getLong(screen,
+                    com.pelmenex.sport_module.util.SPUtils.TODAY_UI_First_Update));
+
+            screen.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, refreshes.count);
+        } finally {
+            EventBus.getDefault().unregister(refreshes);
+        }
+    }
+}
