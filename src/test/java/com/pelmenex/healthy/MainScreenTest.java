@@ -46,6 +46,8 @@ public class MainScreenTest {
     @Before
     public void startServer() throws Exception {
         server = HostServer.start();
+        // blankj SPUtils keeps its SharedPreferences across tests: start each as a fresh install.
+        SPUtils.getInstance().clear();
         SPUtils.getInstance().put(ServerUrl.KEY, server.url());
         // Server calls finish before the screen is shown, so what they bring can be checked at once.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
