@@ -1,9 +1,20 @@
 package com.pelmenex.healthy;
 
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.pelmenex.ble_module.services.BleNewService;
+import com.pelmenex.device_module.common.Bluetooth.receiver.BluetoothDeviceReceiver;
+import com.pelmenex.device_module.common.Bluetooth.receiver.LFBluetoothDataReceiver;
+import com.pelmenex.device_module.common.utils.ContextUtil;
 import com.pelmenex.lib_common.base.ActivityLifecycleForRxLifecycle;
 
 /**
@@ -17,5 +28,25 @@ public class HealthyApplication extends Application {
         Utils.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleForRxLifecycle());
         ARouter.init(this);
+        startBle();
+    }
+
+    /**
+     * The BLE hub, the reconnect of the bound watch on system Bluetooth and screen events, and
+     * the scale's weighings.
+     */
+    private void startBle() {
+        ContextUtil.app = this;
+        ContextCompat.startForegroundService(this, new Intent(this, BleNewService.class));
+        IntentFilter system = new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED);
+        for (String action : new String[]{BluetoothDevice.ACTION_BOND_STATE_CHANGED, BluetoothDevice.ACTION_ACL_CONNECTED,
+                BluetoothDevice.ACTION_ACL_DISCONNECTED, BluetoothDevice.ACTION_FOUND, Intent.ACTION_SCREEN_ON,
+                Intent.ACTION_SCREEN_OFF, Intent.ACTION_USER_PRESENT}) {
+            system.addAction(action);
+        }
+        registerReceiver(new BluetoothDeviceReceiver(), system);
+        IntentFilter scale = new IntentFilter("com.healthy.action.lf_connect");
+        scale.addAction("com.healthy.action.lf_weight");
+        LocalBroadcastManager.getInstance(this).registerReceiver(new LFBluetoothDataReceiver(), scale);
     }
 }

@@ -1,0 +1,42 @@
+package com.pelmenex.ble_module.proto.cmd;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Builds the commands for the proto-buf watches: each a protocol-buffers message whose field 1
+ * is the command number and whose next fields are its arguments, all varints.
+ */
+public class ProtoBufSendBluetoothCmdImpl {
+    private static final int RT_SENSOR_DATA = 1;
+
+    private static ProtoBufSendBluetoothCmdImpl instance;
+
+    public static synchronized ProtoBufSendBluetoothCmdImpl getInstance() {
+        if (instance == null) {
+            instance = new ProtoBufSendBluetoothCmdImpl();
+        }
+        return instance;
+    }
+
+    /** Asks the watch to stream the sensor's live data at the given frequency. */
+    public byte[] getRtSensorData(int which, int freq) {
+        return message(RT_SENSOR_DATA, which, freq);
+    }
+
+    private static byte[] message(int... fields) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int i = 0; i < fields.length; i++) {
+            varint(out, (i + 1) << 3);
+            varint(out, fields[i]);
+        }
+        return out.toByteArray();
+    }
+
+    private static void varint(ByteArrayOutputStream out, long value) {
+        while ((value & ~0x7FL) != 0) {
+            out.write((int) (value & 0x7F) | 0x80);
+            value >>>= 7;
+        }
+        out.write((int) value);
+    }
+}

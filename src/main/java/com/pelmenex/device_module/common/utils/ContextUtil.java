@@ -1,0 +1,19 @@
+package com.pelmenex.device_module.common.utils;
+
+import android.app.Application;
+
+import com.pelmenex.data_link.user_pre.UserConfig;
+
+/**
+ * The app-wide context, set by the Application, and the state the device parts share.
+ */
+public class ContextUtil {
+    public static Application app;
+    /** True while a firmware upgrade runs: no reconnect then. */
+    public static boolean isFirmwareUp;
+
+    /** The signed-in user's id. */
+    public static long getLUID() {
+        return UserConfig.getInstance().getNewUID();
+    }
+}

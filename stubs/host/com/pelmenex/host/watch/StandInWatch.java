@@ -1,0 +1,116 @@
+package com.pelmenex.host.watch;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.os.Handler;
+import android.os.Looper;
+
+import org.robolectric.shadows.ShadowBluetoothGatt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Stand-in for the watch, a device: plays the watch's side of the GATT connection under
+ * Robolectric's Bluetooth shadows. It accepts the app's connectGatt, serves one service with a
+ * write and a notify characteristic, acknowledges every write (after handing it to onCommand),
+ * sends notifications and can lose the link. Everything reaches the app on the main looper, as
+ * Android's Bluetooth callbacks come later than the calls. Later parts of the watch (measurements,
+ * watch-face install) override onCommand and answer with notify.
+ */
+public class StandInWatch {
+    public static final UUID SERVICE = UUID.fromString("0000ff20-0000-1000-8000-00805f9b34fb");
+    public static final UUID NOTIFY = UUID.fromString("0000ff21-0000-1000-8000-00805f9b34fb");
+    public static final UUID WRITE = UUID.fromString("0000ff22-0000-1000-8000-00805f9b34fb");
+    private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+
+    private final BluetoothDevice device;
+    private final Handler air = new Handler(Looper.getMainLooper());
+    private final List<byte[]> received = new ArrayList<>();
+    private BluetoothGatt gatt;
+    private BluetoothGattCallback app;
+    private BluetoothGattCharacteristic notify;
+
+    public StandInWatch(String mac, String name) {
+        device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
+        shadowOf(device).setName(name);
+        shadowOf(device).setGattConnectionInterceptor(this::accept);
+    }
+
+    private void accept(BluetoothGatt newGatt) {
+        gatt = newGatt;
+        ShadowBluetoothGatt link = shadowOf(newGatt);
+        app = link.getGattCallback();
+        link.setGattCallback(new Air());
+        BluetoothGattService service = new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        service.addCharacteristic(new BluetoothGattCharacteristic(WRITE, BluetoothGattCharacteristic.PROPERTY_WRITE,
+                BluetoothGattCharacteristic.PERMISSION_WRITE));
+        notify = new BluetoothGattCharacteristic(NOTIFY, BluetoothGattCharacteristic.PROPERTY_NOTIFY,
+                BluetoothGattCharacteristic.PERMISSION_READ);
+        notify.addDescriptor(new BluetoothGattDescriptor(CLIENT_CONFIG, BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(notify);
+        link.addDiscoverableService(service);
+        link.allowCharacteristicNotification(notify);
+        air.post(() -> link.notifyConnection(device.getAddress()));
+    }
+
+    /** The watch goes out of range: the app's link drops. */
+    public void loseConnection() {
+        shadowOf(gatt).notifyDisconnection(device.getAddress());
+    }
+
+    public boolean isConnected() {
+        return gatt != null && shadowOf(gatt).isConnected();
+    }
+
+    /** Sends a notification to the app. */
+    public void notify(byte[] value) {
+        air.post(() -> {
+            notify.setValue(value);
+            app.onCharacteristicChanged(gatt, notify, value);
+        });
+    }
+
+    /** Every packet the app wrote, in order. */
+    public List<byte[]> received() {
+        return received;
+    }
+
+    /** A packet arrived from the app; the watch answers here. */
+    protected void onCommand(byte[] packet) {
+    }
+
+    /** Carries the link's events from Robolectric's GATT to the app, late as on air. */
+    private class Air extends BluetoothGattCallback {
+        @Override
+        public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
+            air.post(() -> app.onConnectionStateChange(g, status, newState));
+        }
+
+        @Override
+        public void onServicesDiscovered(BluetoothGatt g, int status) {
+            air.post(() -> app.onServicesDiscovered(g, status));
+        }
+
+        @Override
+        public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
+            air.post(() -> app.onDescriptorWrite(g, descriptor, status));
+        }
+
+        @Override
+        public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
+            byte[] packet = characteristic.getValue().clone();
+            received.add(packet);
+            onCommand(packet);
+            air.post(() -> app.onCharacteristicWrite(g, characteristic, status));
+        }
+    }
+}
