@@ -6,6 +6,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.pelmenex.lib_common.base.ActivityLifecycleForRxLifecycle;
 
+import org.litepal.LitePal;
+
 /**
  * The app's start: initialises the libraries and the app-wide parts.
  */
@@ -17,5 +19,6 @@ public class HealthyApplication extends Application {
         Utils.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleForRxLifecycle());
         ARouter.init(this);
+        LitePal.initialize(this);
     }
 }
