@@ -17,6 +17,8 @@ import com.pelmenex.device_module.common.Bluetooth.receiver.LFBluetoothDataRecei
 import com.pelmenex.device_module.common.utils.ContextUtil;
 import com.pelmenex.lib_common.base.ActivityLifecycleForRxLifecycle;
 
+import org.litepal.LitePal;
+
 /**
  * The app's start: initialises the libraries and the app-wide parts.
  */
@@ -28,6 +30,7 @@ public class HealthyApplication extends Application {
         Utils.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleForRxLifecycle());
         ARouter.init(this);
+        LitePal.initialize(this);
         startBle();
     }
 
