@@ -13,11 +13,16 @@ public class UserConfig {
     private static UserConfig instance;
 
     private long newUID;
+    /** The bound device's name and model. */
+    private String device;
+    private String dev_model;
 
     public static synchronized UserConfig getInstance() {
         if (instance == null) {
             instance = new UserConfig();
             instance.newUID = prefs().getLong("newUID", 0);
+            instance.device = prefs().getString("device", "");
+            instance.dev_model = prefs().getString("dev_model", "");
         }
         return instance;
     }
@@ -34,7 +39,23 @@ public class UserConfig {
         this.newUID = newUID;
     }
 
+    public String getDevice() {
+        return device;
+    }
+
+    public void setDevice(String device) {
+        this.device = device;
+    }
+
+    public String getDev_model() {
+        return dev_model;
+    }
+
+    public void setDev_model(String dev_model) {
+        this.dev_model = dev_model;
+    }
+
     public void save() {
-        prefs().edit().putLong("newUID", newUID).apply();
+        prefs().edit().putLong("newUID", newUID).putString("device", device).putString("dev_model", dev_model).apply();
     }
 }
