@@ -1,0 +1,54 @@
+package com.pelmenex.device_module.common.network;
+
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.pelmenex.device_module.common.network.callback.MyCallback;
+import com.pelmenex.lib_common.network.ServerUrl;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * device_module's calls to the app's server. Each call runs on an io thread and reports to its
+ * callback on the main thread.
+ */
+public class NetFactory {
+
+    private static final String HOST = "https://api1.service.example/venus/";
+    private static final NetFactory instance = new NetFactory();
+
+    public static NetFactory getInstance() {
+        return instance;
+    }
+
+    public Client getClient(MyCallback callback) {
+        return new Client(callback);
+    }
+
+    interface Api {
+    }
+
+    public static class Client {
+        private final MyCallback callback;
+        private final Api api;
+
+        Client(MyCallback callback) {
+            this.callback = callback;
+            api = new Retrofit.Builder()
+                    .baseUrl(ServerUrl.get(HOST))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build()
+                    .create(Api.class);
+        }
+
+        @SuppressWarnings("unchecked")
+        private <T> void call(Observable<T> request) {
+            request.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(callback::onSuccess, callback::onFail);
+        }
+    }
+}
