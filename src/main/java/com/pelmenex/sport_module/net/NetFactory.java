@@ -1,15 +1,12 @@
 package com.pelmenex.sport_module.net;
 
-import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.pelmenex.lib_common.AppUpdateBean;
-import com.pelmenex.lib_common.network.ServerUrl;
+import com.pelmenex.lib_common.retrofit.RetrofitUtils;
 import com.pelmenex.sport_module.net.callback.MyCallback;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.GET;
 
 /**
@@ -18,7 +15,6 @@ import retrofit2.http.GET;
  */
 public class NetFactory {
 
-    private static final String HOST = "https://api1.service.example/venus/";
     private static final NetFactory instance = new NetFactory();
 
     public static NetFactory getInstance() {
@@ -40,12 +36,7 @@ public class NetFactory {
 
         Client(MyCallback callback) {
             this.callback = callback;
-            api = new Retrofit.Builder()
-                    .baseUrl(ServerUrl.get(HOST))
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .build()
-                    .create(Api.class);
+            api = RetrofitUtils.createService(Api.class);
         }
 
         @SuppressWarnings("unchecked")

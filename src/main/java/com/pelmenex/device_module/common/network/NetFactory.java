@@ -1,14 +1,11 @@
 package com.pelmenex.device_module.common.network;
 
-import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.pelmenex.device_module.common.network.callback.MyCallback;
-import com.pelmenex.lib_common.network.ServerUrl;
+import com.pelmenex.lib_common.retrofit.RetrofitUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * device_module's calls to the app's server. Each call runs on an io thread and reports to its
@@ -16,7 +13,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class NetFactory {
 
-    private static final String HOST = "https://api1.service.example/venus/";
     private static final NetFactory instance = new NetFactory();
 
     public static NetFactory getInstance() {
@@ -36,12 +32,7 @@ public class NetFactory {
 
         Client(MyCallback callback) {
             this.callback = callback;
-            api = new Retrofit.Builder()
-                    .baseUrl(ServerUrl.get(HOST))
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .build()
-                    .create(Api.class);
+            api = RetrofitUtils.createService(Api.class);
         }
 
         @SuppressWarnings("unchecked")
