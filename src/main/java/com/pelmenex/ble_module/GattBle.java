@@ -10,6 +10,8 @@ import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 
 import com.pelmenex.ble_module.services.BleNewService;
+import com.pelmenex.data_link.blestat.BleEventPublisher;
+import com.pelmenex.device_module.common.Bluetooth.BluetoothOperation;
 
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -158,6 +160,9 @@ public abstract class GattBle {
                 return;
             }
             close();
+            if (status != BluetoothGatt.GATT_SUCCESS) {
+                BleEventPublisher.getInstance(context).uploadConnFailEvent(status, BluetoothOperation.getBleConnectTimes());
+            }
             if (status == 133) {
                 hub.bleConnectError133(g.getDevice().getAddress(), flag);
             }

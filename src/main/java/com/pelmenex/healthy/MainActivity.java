@@ -11,7 +11,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.pelmenex.data_link.blestat.CloseBleEvent;
 import com.pelmenex.data_link.eventbus.HealthDataEventBus;
+import com.pelmenex.device_module.device_firmware_upgrade.activity.FirmwareUpgradeActivity;
+import com.pelmenex.device_module.device_firmware_upgrade.dialog.ShowCloseBleDialog;
 import com.pelmenex.healthy.viewmodel.MainViewModel;
 import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.base.BaseActivity;
@@ -29,6 +32,7 @@ public class MainActivity extends BaseActivity {
 
     private LinearLayout entries;
     private final TimeReceiver timeReceiver = new TimeReceiver();
+    private final ShowCloseBleDialog closeBleDialog = new ShowCloseBleDialog();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +40,7 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         setToolBarTitle(getString(R.string.main_title));
         entries = findViewById(R.id.main_entries);
+        addEntry(R.string.device_module_firmware_update, FirmwareUpgradeActivity.class);
 
         MainViewModel model = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class);
         model.getDataBeanLiveData().observe(this, this::offerUpdate);
@@ -73,6 +78,12 @@ public class MainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdateAllUI(HealthDataEventBus.UpdateAllUI event) {
         SPUtils.putLong(this, SPUtils.TODAY_UI_First_Update, new DateUtil().getZeroTime1());
+    }
+
+    /** The BLE connection keeps failing (BleEventPublisher): ask the user to turn Bluetooth off. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onCloseBle(CloseBleEvent event) {
+        closeBleDialog.showDialog(this);
     }
 
     private void addEntry(int titleRes, Class<? extends Activity> screen) {

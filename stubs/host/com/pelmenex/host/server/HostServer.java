@@ -3,15 +3,25 @@ package com.pelmenex.host.server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Stand-in for the app's server (the hosts the code names): a JDK HTTP server on 127.0.0.1, one
@@ -33,6 +43,81 @@ public class HostServer {
     /** The app's endpoints, one handler a path. */
     private void endpoints() {
         http.createContext("/appservice/app/version", ex -> reply(ex, "{\"data\":" + read("app_version.json") + "}"));
+        http.createContext("/deviceservice/firmware/check", ex -> reply(ex, checkFirmware(new String(body(ex), StandardCharsets.UTF_8))));
+        http.createContext("/deviceservice/firmware/download", this::downloadFirmware);
+        http.createContext("/deviceservice/ble/event", ex -> {
+            keep("ble_events.txt", body(ex));
+            keep("ble_events.txt", new byte[]{'\n'});
+            reply(ex, "{\"retCode\":0}");
+        });
+        http.createContext("/deviceservice/log/upload", ex -> {
+            keep("ble_logs.txt", body(ex));
+            reply(ex, "{\"retCode\":0}");
+        });
+    }
+
+    /**
+     * Offers the firmware kept for the device's model (firmware.json) when it is newer than the
+     * device's: retCode 0 with it, else 1 (up to date) or 2 (no firmware for the model).
+     */
+    private String checkFirmware(String request) throws IOException {
+        JsonObject device = JsonParser.parseString(request).getAsJsonObject();
+        for (JsonElement kept : JsonParser.parseString(read("firmware.json")).getAsJsonArray()) {
+            JsonObject firmware = kept.getAsJsonObject();
+            if (!firmware.get("device_model").equals(device.get("device_model"))) continue;
+            if (!newer(firmware.get("version").getAsString(), device.get("fw_version").getAsString())) {
+                return "{\"retCode\":1}";
+            }
+            return "{\"retCode\":0,\"firmware\":" + firmware + "}";
+        }
+        return "{\"retCode\":2}";
+    }
+
+    private static boolean newer(String version, String than) {
+        String[] a = version.split("\\."), b = than.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i]) : 0, y = i < b.length ? Integer.parseInt(b[i]) : 0;
+            if (x != y) return x > y;
+        }
+        return false;
+    }
+
+    /** A firmware file by name (model_firmware_kind), only in the version firmware.json keeps. */
+    private void downloadFirmware(HttpExchange ex) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        for (String pair : ex.getRequestURI().getRawQuery().split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(kv[0], URLDecoder.decode(kv[1], "UTF-8"));
+        }
+        String file = query.get("file");
+        for (JsonElement kept : JsonParser.parseString(read("firmware.json")).getAsJsonArray()) {
+            JsonObject firmware = kept.getAsJsonObject();
+            if (file.startsWith(firmware.get("device_model").getAsString() + "_firmware_")
+                    && firmware.get("version").getAsString().equals(query.get("version")) && Files.exists(data(file))) {
+                byte[] bytes = Files.readAllBytes(data(file));
+                ex.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = ex.getResponseBody()) {
+                    out.write(bytes);
+                }
+                return;
+            }
+        }
+        ex.sendResponseHeaders(404, -1);
+        ex.close();
+    }
+
+    private static byte[] body(HttpExchange ex) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        try (InputStream in = ex.getRequestBody()) {
+            for (int n; (n = in.read(buffer)) > 0; ) bytes.write(buffer, 0, n);
+        }
+        return bytes.toByteArray();
+    }
+
+    /** Adds what the app sent to one of the server's data files. */
+    private synchronized void keep(String name, byte[] bytes) throws IOException {
+        Files.write(data(name), bytes, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
     }
 
     public static HostServer start() throws IOException {

@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -22,14 +23,15 @@ import java.util.UUID;
  * Stand-in for the watch, a device: plays the watch's side of the GATT connection under
  * Robolectric's Bluetooth shadows. It accepts the app's connectGatt, serves one service with a
  * write and a notify characteristic, acknowledges every write (after handing it to onCommand),
- * sends notifications and can lose the link. Everything reaches the app on the main looper, as
- * Android's Bluetooth callbacks come later than the calls. Later parts of the watch (measurements,
- * watch-face install) override onCommand and answer with notify.
+ * sends notifications, can lose the link and can stop answering. Everything reaches the app on
+ * the main looper, as Android's Bluetooth callbacks come later than the calls. Later parts of the
+ * watch (measurements, watch-face install) override onCommand and answer with notify.
  */
 public class StandInWatch {
     public static final UUID SERVICE = UUID.fromString("0000ff20-0000-1000-8000-00805f9b34fb");
     public static final UUID NOTIFY = UUID.fromString("0000ff21-0000-1000-8000-00805f9b34fb");
     public static final UUID WRITE = UUID.fromString("0000ff22-0000-1000-8000-00805f9b34fb");
+    private static final int TIMEOUT = 8;
     private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
     private final BluetoothDevice device;
@@ -38,6 +40,7 @@ public class StandInWatch {
     private BluetoothGatt gatt;
     private BluetoothGattCallback app;
     private BluetoothGattCharacteristic notify;
+    private boolean answering = true;
 
     public StandInWatch(String mac, String name) {
         device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
@@ -48,6 +51,11 @@ public class StandInWatch {
     private void accept(BluetoothGatt newGatt) {
         gatt = newGatt;
         ShadowBluetoothGatt link = shadowOf(newGatt);
+        if (!answering) {
+            BluetoothGattCallback caller = link.getGattCallback();
+            air.post(() -> caller.onConnectionStateChange(newGatt, TIMEOUT, BluetoothProfile.STATE_DISCONNECTED));
+            return;
+        }
         app = link.getGattCallback();
         link.setGattCallback(new Air());
         BluetoothGattService service = new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
@@ -60,6 +68,11 @@ public class StandInWatch {
         link.addDiscoverableService(service);
         link.allowCharacteristicNotification(notify);
         air.post(() -> link.notifyConnection(device.getAddress()));
+    }
+
+    /** The watch stops answering: each connect the app starts ends in a timeout (GATT status 8). */
+    public void stopAnswering() {
+        answering = false;
     }
 
     /** The watch goes out of range: the app's link drops. */

@@ -2,6 +2,8 @@ package com.pelmenex.data_link.data;
 
 import android.content.Context;
 
+import com.pelmenex.data_link.user_pre.UserConfig;
+
 /**
  * The signed-in user's data, kept in the "user" SharedPreferences.
  */
@@ -13,5 +15,10 @@ public class GlobalUserDataFetcher {
     /** The stored user's email, "" when none is stored. */
     public static String getEmail(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(EMAIL, "");
+    }
+
+    /** The signed-in user's id. */
+    public static long getCurrentUid(Context context) {
+        return UserConfig.getInstance().getNewUID();
     }
 }

@@ -16,6 +16,9 @@ public class UserConfig {
     /** The bound device's name and model. */
     private String device;
     private String dev_model;
+    /** When the app last asked to turn Bluetooth off, and last uploaded the BLE log (seconds). */
+    private long lastCloseBleTime;
+    private long lastUpLogTime;
 
     public static synchronized UserConfig getInstance() {
         if (instance == null) {
@@ -23,6 +26,8 @@ public class UserConfig {
             instance.newUID = prefs().getLong("newUID", 0);
             instance.device = prefs().getString("device", "");
             instance.dev_model = prefs().getString("dev_model", "");
+            instance.lastCloseBleTime = prefs().getLong("lastCloseBleTime", 0);
+            instance.lastUpLogTime = prefs().getLong("lastUpLogTime", 0);
         }
         return instance;
     }
@@ -55,7 +60,24 @@ public class UserConfig {
         this.dev_model = dev_model;
     }
 
+    public long getLastCloseBleTime() {
+        return lastCloseBleTime;
+    }
+
+    public void setLastCloseBleTime(long lastCloseBleTime) {
+        this.lastCloseBleTime = lastCloseBleTime;
+    }
+
+    public long getLastUpLogTime() {
+        return lastUpLogTime;
+    }
+
+    public void setLastUpLogTime(long lastUpLogTime) {
+        this.lastUpLogTime = lastUpLogTime;
+    }
+
     public void save() {
-        prefs().edit().putLong("newUID", newUID).putString("device", device).putString("dev_model", dev_model).apply();
+        prefs().edit().putLong("newUID", newUID).putString("device", device).putString("dev_model", dev_model)
+                .putLong("lastCloseBleTime", lastCloseBleTime).putLong("lastUpLogTime", lastUpLogTime).apply();
     }
 }

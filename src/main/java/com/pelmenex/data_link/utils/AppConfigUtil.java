@@ -6,13 +6,15 @@ import com.blankj.utilcode.util.Utils;
  * Which of the maker's apps this build is, told by its package name. This build is the Healthy app.
  */
 public class AppConfigUtil {
+    /** This build's app, as the firmware server knows it. */
+    public static final String APP_TYPE = "com.pelmenex.healthy";
 
     private static boolean is(String packageName) {
         return packageName.equals(Utils.getApp().getPackageName());
     }
 
     public static boolean isHealthy() {
-        return is("com.pelmenex.healthy");
+        return is(APP_TYPE);
     }
 
     public static boolean isZeronerHealthPro() {

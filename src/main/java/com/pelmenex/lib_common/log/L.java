@@ -13,14 +13,15 @@ import java.util.Locale;
 
 /**
  * Log files on external storage, under Virmee/virmee: one file a day for each kind of log
- * (the int that callers pass, e.g. 3 health, 6 firmware, 9 BLE).
+ * (the int that callers pass, e.g. 3 health, 6 firmware, 9 BLE). The BLE log is
+ * yyyyMMddble_status.txt, the name BleEventPublisher uploads it by.
  */
 public class L {
 
     private static final String ROOT = "Virmee/virmee";
 
     public static void file(String text, int type) {
-        append("log/" + day() + "_" + type + ".txt", text);
+        append("log/" + day() + (type == 9 ? "ble_status" : "_" + type) + ".txt", text);
     }
 
     /**

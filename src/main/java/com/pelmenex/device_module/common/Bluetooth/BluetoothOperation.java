@@ -39,6 +39,11 @@ public class BluetoothOperation {
         bleConnectTimes = 0;
     }
 
+    /** Reconnects since the count began anew. */
+    public static int getBleConnectTimes() {
+        return bleConnectTimes;
+    }
+
     public static String getDeviceAddress() {
         return PrefUtil.getString(ContextUtil.app, ADDRESS);
     }

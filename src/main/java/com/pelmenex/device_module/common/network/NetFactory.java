@@ -1,11 +1,15 @@
 package com.pelmenex.device_module.common.network;
 
 import com.pelmenex.device_module.common.network.callback.MyCallback;
+import com.pelmenex.device_module.common.network.data.req.FwUpdate;
+import com.pelmenex.device_module.common.network.data.resp.FwUpdateReturnMessage;
 import com.pelmenex.lib_common.retrofit.RetrofitUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * device_module's calls to the app's server. Each call runs on an io thread and reports to its
@@ -24,6 +28,8 @@ public class NetFactory {
     }
 
     interface Api {
+        @POST("deviceservice/firmware/check")
+        Observable<FwUpdateReturnMessage> checkFirmwareUpdate(@Body FwUpdate update);
     }
 
     public static class Client {
@@ -33,6 +39,10 @@ public class NetFactory {
         Client(MyCallback callback) {
             this.callback = callback;
             api = RetrofitUtils.createService(Api.class);
+        }
+
+        public void checkFirmwareUpdate(FwUpdate update) {
+            call(api.checkFirmwareUpdate(update));
         }
 
         @SuppressWarnings("unchecked")

@@ -21,4 +21,12 @@ public class PrefUtil {
     public static void save(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }
+
+    public static void save(Context context, String key, boolean value) {
+        prefs(context).edit().putBoolean(key, value).apply();
+    }
+
+    public static void save(Context context, String key, long value) {
+        prefs(context).edit().putLong(key, value).apply();
+    }
 }

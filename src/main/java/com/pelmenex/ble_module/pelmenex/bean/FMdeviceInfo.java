@@ -1,0 +1,17 @@
+package com.pelmenex.ble_module.pelmenex.bean;
+
+/**
+ * What the connected device tells of itself: its model and the version of its firmware.
+ */
+public class FMdeviceInfo {
+    private String model;
+    private String swversion;
+
+    public String getModel() {
+        return model;
+    }
+
+    public String getSwversion() {
+        return swversion;
+    }
+}

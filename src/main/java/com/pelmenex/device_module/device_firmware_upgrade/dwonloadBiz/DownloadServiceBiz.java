@@ -1,0 +1,70 @@
+package com.pelmenex.device_module.device_firmware_upgrade.dwonloadBiz;
+
+import com.pelmenex.device_module.device_firmware_upgrade.SdCardUtil;
+import com.pelmenex.lib_common.retrofit.RetrofitUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+
+/**
+ * Fetches a firmware file from the server into the firmware folder (Virmee/virmee on the SD card),
+ * telling the handler the progress and the end.
+ */
+public class DownloadServiceBiz {
+    private static final DownloadServiceBiz instance = new DownloadServiceBiz();
+    private CallbackHandler mHandler = new CallbackHandler();
+
+    interface Api {
+        @Streaming
+        @GET("deviceservice/firmware/download")
+        Call<ResponseBody> download(@Query("version") String version, @Query("file") String file);
+    }
+
+    public static DownloadServiceBiz getInstance() {
+        return instance;
+    }
+
+    public void setmHandler(CallbackHandler handler) {
+        mHandler = handler;
+    }
+
+    /** Fetches that version of the firmware file of that name. */
+    public void downloadFirmware(String versionStr, String fileName) {
+        CallbackHandler handler = mHandler;
+        Observable.<long[]>create(emitter -> {
+            Response<ResponseBody> response = RetrofitUtils.createService(Api.class).download(versionStr, fileName).execute();
+            if (!response.isSuccessful()) {
+                throw new Exception("HTTP " + response.code());
+            }
+            File file = new File(SdCardUtil.getSDCardPath() + "/Virmee/virmee", fileName);
+            file.getParentFile().mkdirs();
+            long total = response.body().contentLength();
+            long current = 0;
+            emitter.onNext(new long[]{current, total});
+            byte[] buffer = new byte[8192];
+            try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                    current += n;
+                    emitter.onNext(new long[]{current, total});
+                }
+            }
+            emitter.onComplete();
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(progress -> handler.onLoading(progress[0], progress[1]),
+                        e -> handler.onFailure(e.getMessage(), -1), handler::onSuccess);
+    }
+}

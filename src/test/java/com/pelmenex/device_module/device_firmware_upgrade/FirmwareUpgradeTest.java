@@ -1,0 +1,183 @@
+package com.pelmenex.device_module.device_firmware_upgrade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.pelmenex.ble_module.GattBle;
+import com.pelmenex.ble_module.proto.ble.EarPhoneProtoBle;
+import com.pelmenex.ble_module.proto.ble.ProtoBle;
+import com.pelmenex.ble_module.services.BleNewService;
+import com.pelmenex.device_module.R;
+import com.pelmenex.device_module.common.Bluetooth.BluetoothOperation;
+import com.pelmenex.device_module.common.utils.ContextUtil;
+import com.pelmenex.device_module.common.utils.PrefUtil;
+import com.pelmenex.device_module.device_firmware_upgrade.activity.FirmwareUpgradeActivity;
+import com.pelmenex.device_module.device_firmware_upgrade.activity.HardwareEarphoneUpdateSuccessActivity;
+import com.pelmenex.device_module.device_setting.configure.DeviceUtils;
+import com.pelmenex.healthy.MainActivity;
+import com.pelmenex.host.server.HostServer;
+import com.pelmenex.host.watch.StandInWatch;
+import com.pelmenex.lib_common.network.ServerUrl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/** J8: the firmware check and download, and the earphone's "did the update work?" screen. */
+@RunWith(RobolectricTestRunner.class)
+public class FirmwareUpgradeTest {
+    private static final String MAC = "C0:FF:EE:00:00:02";
+
+    private Application app;
+    private HostServer server;
+
+    @Before
+    public void start() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = HostServer.start();
+        SPUtils.getInstance().clear();
+        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
+        // Server calls run at once, their answers wait on the main looper.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Robolectric.buildService(BleNewService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+    }
+
+    @After
+    public void stop() {
+        BluetoothOperation.disconnect();
+        idle();
+        RxJavaPlugins.reset();
+        server.stop();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The bound device, connected through its stack, and the model and firmware version it told. */
+    private StandInWatch bind(GattBle stack, String name, String model, String version) {
+        StandInWatch device = new StandInWatch(MAC, name);
+        stack.connect(MAC);
+        idle();
+        PrefUtil.save(app, "com.pelmenex.Bluetooth_Device_Name_Current_Device", name);
+        PrefUtil.save(app, "com.pelmenex.Bluetooth_Device_Address_Current_Device", MAC);
+        PrefUtil.save(app, DeviceUtils.DEVICE_INFO, "{\"model\":\"" + model + "\",\"swversion\":\"" + version + "\"}");
+        return device;
+    }
+
+    /** The firmware screen, opened from the main screen's entry, with its update started. */
+    private FirmwareUpgradeActivity openAndStart() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup entries = main.findViewById(com.pelmenex.healthy.R.id.main_entries);
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            Button entry = (Button) entries.getChildAt(i);
+            if (entry.getText().toString().equals(main.getString(R.string.device_module_firmware_update))) entry.performClick();
+        }
+        FirmwareUpgradeActivity screen = Robolectric.buildActivity(FirmwareUpgradeActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        screen.findViewById(R.id.start_btn).performClick();
+        idle();
+        return screen;
+    }
+
+    private static String tip(Activity screen) {
+        return ((TextView) screen.findViewById(R.id.tip)).getText().toString();
+    }
+
+    private static String kept(String table) {
+        try (Cursor row = LitePal.getDatabase().rawQuery("select content from " + table + " where name = ?",
+                new String[]{"com.pelmenex.Firmware_Update_Server_Resp"})) {
+            return row.moveToFirst() ? row.getString(0) : null;
+        }
+    }
+
+    @Test
+    public void newerFirmwareIsFoundKeptForTheWatchFamilyAndDownloaded() throws Exception {
+        bind(ProtoBle.getInstance(app), "I7B-02A1", "I7B", "1.2.0");
+        FirmwareUpgradeActivity screen = openAndStart();
+
+        assertEquals("Firmware 1.3.0 is downloaded.", tip(screen));
+        assertTrue(kept("PbDeviceInfo").contains("\"version\":\"1.3.0\""));
+        File file = new File(Environment.getExternalStorageDirectory(), "Virmee/virmee/I7B_firmware_zip");
+        assertEquals("I7B firmware 1.3.0\n", new String(Files.readAllBytes(file.toPath())));
+        assertEquals(MAC, PrefUtil.getString(app, "com.pelmenex.Firmware_Update_Device_Mac"));
+    }
+
+    @Test
+    public void checkReportsTheServersCodeWhenNotNewerAndMinusOneWhenTheRequestFails() {
+        bind(ProtoBle.getInstance(app), "I7B-02A1", "I7B", "1.3.0");
+        List<Integer> codes = new ArrayList<>();
+        FirmwareBiz biz = new FirmwareBiz();
+        biz.setResultCallback((code, detail) -> codes.add(code));
+        biz.checkFirmwareVersion();
+        idle();
+        server.stop();
+        biz.checkFirmwareVersion();
+        idle();
+
+        assertEquals(Arrays.asList(1, -1), codes);
+    }
+
+    @Test
+    public void earphoneUpdateLeadsToTheQuestionWhoseYesReconnects() {
+        StandInWatch earphone = bind(EarPhoneProtoBle.getInstance(app), "E10-77", "E10", "2.0.0");
+        FirmwareUpgradeActivity firmware = openAndStart();
+        assertTrue(kept("Mtk_DeviceBaseInfo").contains("\"version\":\"2.1.0\""));
+        Intent next = shadowOf(firmware).getNextStartedActivity();
+        assertEquals(HardwareEarphoneUpdateSuccessActivity.class.getName(), next.getComponent().getClassName());
+        // the earphone restarts with its new firmware
+        earphone.loseConnection();
+        idle();
+        assertFalse(earphone.isConnected());
+
+        HardwareEarphoneUpdateSuccessActivity question = Robolectric.buildActivity(HardwareEarphoneUpdateSuccessActivity.class, next).setup().get();
+        question.findViewById(R.id.bt_yes).performClick();
+        idle();
+
+        assertTrue(earphone.isConnected());
+        assertEquals(MAC, PrefUtil.getString(app, "com.pelmenex.Bluetooth_Device_Address_Current_EARPHONE"));
+        assertFalse(ContextUtil.isFirmwareUp);
+        assertEquals("The firmware update is complete.", tip(firmware));
+        assertTrue(question.isFinishing());
+    }
+
+    @Test
+    public void earphoneQuestionsNoGoesBackToTheFirmwareScreenToUpdateAgain() {
+        FirmwareUpgradeActivity firmware = Robolectric.buildActivity(FirmwareUpgradeActivity.class).setup().get();
+        HardwareEarphoneUpdateSuccessActivity question = Robolectric.buildActivity(HardwareEarphoneUpdateSuccessActivity.class).setup().get();
+        question.findViewById(R.id.bt_no).performClick();
+
+        assertTrue(question.isFinishing());
+        assertTrue(firmware.isFinishing());
+        Intent next = shadowOf(question).getNextStartedActivity();
+        FirmwareUpgradeActivity again = Robolectric.buildActivity(FirmwareUpgradeActivity.class, next).setup().get();
+        assertEquals("The update did not work. Start it again.", tip(again));
+    }
+}
