@@ -191,7 +191,7 @@ public class FirmwareBiz {
                 //创建该文件这回再测试一下应该就可以读写文件了
                 L.file("创建存在sd卡文件", 6);
                 try {
-                    FileUtils.mkdirFile(path + "/Virmee/virmeeandroid.txt");
+                    FileUtils.mkdirFile(path + "/Virmee/virmee/android.txt");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -207,7 +207,7 @@ public class FirmwareBiz {
             //创建该文件这回再测试一下应该就可以读写文件了
             L.file("创建存在sd卡文件" + result, 6);
             try {
-                FileUtils.mkdirFile(path + "/Virmee/virmeeandroid.txt");
+                FileUtils.mkdirFile(path + "/Virmee/virmee/android.txt");
             } catch (IOException e) {
                 e.printStackTrace();
             }
