@@ -62,6 +62,7 @@ public class BpCheckFirstActivity extends BaseActivity {
                 intent.putExtra("firstBpH",h);
                 intent.putExtra("firstBph",l);
                 startActivity(intent);
+                finish();
             }
         });
     }

@@ -59,10 +59,12 @@ public class BpCheckSecondActivity extends AppCompatActivity {
                     Toast.makeText(context,R.string.Blood_pressure_sbp_larger,Toast.LENGTH_LONG).show();
                     return;
                 }
-                Intent intent = new Intent(context, BpCheckSecondActivity.class);
-                intent.putExtra("firstBpH",h);
-                intent.putExtra("firstBph",l);
-                startActivity(intent);
+                // Both readings go where BpMeasureService reads the calibration; then the flow ends.
+                Intent intent = getIntent();
+                getSharedPreferences("bloodhistory", 0).edit()
+                        .putInt("Onesbp_lb", intent.getIntExtra("firstBpH", 0)).putInt("Onedbp_lb", intent.getIntExtra("firstBph", 0))
+                        .putInt("Twosbp_lb", h).putInt("Twodbp_lb", l).apply();
+                finish();
             }
         });
     }
