@@ -12,6 +12,7 @@ import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 /**
  * Stand-in for the app's server (the hosts the code names): a JDK HTTP server on 127.0.0.1, one
@@ -33,6 +34,18 @@ public class HostServer {
     /** The app's endpoints, one handler a path. */
     private void endpoints() {
         http.createContext("/appservice/app/version", ex -> reply(ex, "{\"data\":" + read("app_version.json") + "}"));
+        // An uploaded RRI zip is kept under rri/, named after its user, day and source.
+        http.createContext("/healthservice/rri/upload", ex -> {
+            String name = "rri/" + ex.getRequestURI().getQuery().replaceAll("[^\\w-]+", "_") + ".zip";
+            Files.createDirectories(data("rri"));
+            Files.copy(ex.getRequestBody(), data(name), StandardCopyOption.REPLACE_EXISTING);
+            reply(ex, "{\"url\":\"" + url() + name + "\"}");
+        });
+        http.createContext("/rri/", ex -> {
+            Path file = data(ex.getRequestURI().getPath().substring(1));
+            if (Files.isRegularFile(file)) send(ex, 200, "application/zip", Files.readAllBytes(file));
+            else send(ex, 404, "text/plain", new byte[0]);
+        });
     }
 
     public static HostServer start() throws IOException {
@@ -64,9 +77,12 @@ public class HostServer {
     }
 
     private static void reply(HttpExchange exchange, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
+        send(exchange, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -1,13 +1,28 @@
 package com.pelmenex.sport_module.net;
 
+import android.os.Environment;
+
 import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.retrofit.RetrofitUtils;
 import com.pelmenex.sport_module.net.callback.MyCallback;
+import com.pelmenex.sport_module.net.response.UpSDFileCode;
+
+import java.io.File;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okio.BufferedSink;
+import okio.Okio;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * sport_module's calls to the app's server. Each call runs on an io thread and reports to its
@@ -28,6 +43,14 @@ public class NetFactory {
     interface Api {
         @GET("appservice/app/version")
         Observable<AppUpdateBean> appUpdate();
+
+        @POST("healthservice/rri/upload")
+        Observable<UpSDFileCode> uploadRriData(@Query("uid") long uid, @Query("date") String date,
+                                               @Query("data_from") String dataFrom, @Body RequestBody zip);
+
+        @Streaming
+        @GET
+        Observable<ResponseBody> download(@Url String url);
     }
 
     public static class Client {
@@ -49,6 +72,23 @@ public class NetFactory {
         /** The latest release of the app. */
         public void appUpdate() {
             call(api.appUpdate());
+        }
+
+        /** Uploads a day's zipped RRI file; answers an UpSDFileCode with its URL. */
+        public void uploadRriData(long uid, String date, String dataFrom, File zip) {
+            call(api.uploadRriData(uid, date, dataFrom, RequestBody.create(MediaType.parse("application/zip"), zip)));
+        }
+
+        /** Saves the file at url as <external storage>/dir/fileName; answers that File. */
+        public void downAndSaveFile(String url, String dir, String fileName) {
+            call(api.download(url).map(body -> {
+                File file = new File(Environment.getExternalStorageDirectory(), dir + "/" + fileName);
+                file.getParentFile().mkdirs();
+                try (ResponseBody in = body; BufferedSink out = Okio.buffer(Okio.sink(file))) {
+                    out.writeAll(in.source());
+                }
+                return file;
+            }));
         }
     }
 }

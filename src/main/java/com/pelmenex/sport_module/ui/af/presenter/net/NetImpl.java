@@ -194,7 +194,7 @@ public class NetImpl implements INet {
                         tb_af_result.setUploadUrl(bean.getUrl());
                         // Only the upload URL column is set, so the stored result and confidence
                         // of the matching row stay unchanged.
-                        tb_af_result.updateAll("uid=? and data_From=? and record_date=?", UserConfig.getInstance().getNewUID() + "", dataFrom, dateStr);
+                        tb_af_result.updateAll("uid=? and data_From=? and record_date=?", uid + "", dataFrom, dateStr);
                     }
                 }
 
