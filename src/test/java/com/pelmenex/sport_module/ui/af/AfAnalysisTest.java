@@ -49,6 +49,8 @@ public class AfAnalysisTest {
         server = HostServer.start();
         SPUtils.getInstance().put(ServerUrl.KEY, server.url());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // Robolectric gives each test its own external storage; the app reads it once, at start.
+        AfDataImpl.SDPATH = Environment.getExternalStorageDirectory() + "/";
     }
 
     @After
@@ -73,11 +75,16 @@ public class AfAnalysisTest {
 
     /** What the AF screen does: loads the day, has it judged, and waits for the files written. */
     private AfDateInfo judge(NetImpl net, String day) throws Exception {
+        AfDateInfo loaded = load(day);
+        net.getAfResult(day, loaded.getTime(), loaded);
+        SingleThreadUtil.getLogSingleThread().submit(() -> { }).get();
+        return loaded;
+    }
+
+    private static AfDateInfo load(String day) {
         AfDateInfo[] loaded = new AfDateInfo[1];
         new AfDataImpl<>(UID, FROM).getRealData(day, info -> loaded[0] = info);
         shadowOf(Looper.getMainLooper()).idle();
-        net.getAfResult(day, loaded[0].getTime(), loaded[0]);
-        SingleThreadUtil.getLogSingleThread().submit(() -> { }).get();
         return loaded[0];
     }
 
@@ -116,10 +123,10 @@ public class AfAnalysisTest {
     }
 
     @Test
-    public void uploadedRriFileComesBackFromTheServer() throws Exception {
+    public void uploadedRriFileComesBackFromTheServerAndShowsTheDay() throws Exception {
         store(FROM, "20240303", 1709452800, 40, false);
         NetImpl net = new NetImpl(id -> said = id, UID, FROM);
-        judge(net, "20240303");
+        AfDateInfo judged = judge(net, "20240303");
         File rri = new File(Environment.getExternalStorageDirectory(), "Virmee/virmee/rri/af_7_20240303_W1.txt");
         String written = FileIOUtils.readFile2String(rri.getPath());
 
@@ -137,6 +144,12 @@ public class AfAnalysisTest {
         }
         assertTrue(back[0]);
         assertEquals(written, FileIOUtils.readFile2String(rri.getPath()));
+        // With the day's file back, the day is read from it, at the time of its saved verdict.
+        DataSupport.deleteAll(TB_rri_data.class, "date=?", "20240303");
+        store(FROM, "20240303", 1709456400, 40, true);
+        AfDateInfo shown = load("20240303");
+        assertEquals(judged.getAfData(), shown.getAfData());
+        assertEquals(1709452800, shown.getTime());
     }
 
     @Test
