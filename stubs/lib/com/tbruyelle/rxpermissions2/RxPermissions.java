@@ -1,7 +1,8 @@
 /*
  * Stand-in for RxPermissions 0.x (com.tbruyelle.rxpermissions2, not served by the registries
  * here): asks Android for runtime permissions through a fragment without a view that it adds to
- * the activity, and emits one Permission for each name asked, in order.
+ * the activity, and emits one Permission for each name asked, in order (request: whether all are
+ * granted).
  */
 package com.tbruyelle.rxpermissions2;
 
@@ -26,6 +27,11 @@ public class RxPermissions {
 
     public RxPermissions(FragmentActivity activity) {
         this.activity = activity;
+    }
+
+    /** One answer for all: true when every permission asked for is granted. */
+    public Observable<Boolean> request(String... permissions) {
+        return requestEach(permissions).all(permission -> permission.granted).toObservable();
     }
 
     public Observable<Permission> requestEach(String... permissions) {

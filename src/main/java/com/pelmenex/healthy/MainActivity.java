@@ -16,6 +16,7 @@ import com.pelmenex.healthy.viewmodel.MainViewModel;
 import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.base.BaseActivity;
 import com.pelmenex.lib_common.date.DateUtil;
+import com.pelmenex.my_module.settingactivity.AppSettingGuideActivity;
 import com.pelmenex.sport_module.util.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -48,6 +49,7 @@ public class MainActivity extends BaseActivity {
         time.addAction(Intent.ACTION_TIME_CHANGED);
         time.addAction(Intent.ACTION_TIMEZONE_CHANGED);
         registerReceiver(timeReceiver, time);
+        addEntry(R.string.my_module_app_background, AppSettingGuideActivity.class);
     }
 
     @Override

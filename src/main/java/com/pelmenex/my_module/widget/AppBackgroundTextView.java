@@ -24,11 +24,15 @@ public class AppBackgroundTextView extends ConstraintLayout {
     private TextView toSetting;
 
     public AppBackgroundTextView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public AppBackgroundTextView(Context context, @Nullable AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public AppBackgroundTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         // Passing this as root attaches the inflated layout to this view, so the lookups below
         // search its children.
         View view = LayoutInflater.from(context).inflate(R.layout.my_module_appbackground_text,this);
@@ -49,15 +53,14 @@ public class AppBackgroundTextView extends ConstraintLayout {
 
     }
 
-    public AppBackgroundTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-
+    /** The row takes clicks on its button, so it is the button that stops or starts taking them. */
+    @Override
+    public void setClickable(boolean clickable) {
+        super.setClickable(clickable);
+        if (toSetting != null) toSetting.setClickable(clickable);
     }
 
-    /**
-     * toSetting is assigned only by the (Context, AttributeSet) constructor, so these setters rely
-     * on that path.
-     */
+    /** The setters act on the button. */
     public void setClickListener(OnClickListener clickListener){
         toSetting.setOnClickListener(clickListener);
     }
