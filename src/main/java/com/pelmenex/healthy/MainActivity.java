@@ -17,6 +17,7 @@ import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.base.BaseActivity;
 import com.pelmenex.lib_common.date.DateUtil;
 import com.pelmenex.sport_module.ui.blood.check.BpCheckFirstActivity;
+import com.pelmenex.my_module.settingactivity.AppSettingGuideActivity;
 import com.pelmenex.sport_module.util.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -50,6 +51,7 @@ public class MainActivity extends BaseActivity {
         time.addAction(Intent.ACTION_TIME_CHANGED);
         time.addAction(Intent.ACTION_TIMEZONE_CHANGED);
         registerReceiver(timeReceiver, time);
+        addEntry(R.string.my_module_app_background, AppSettingGuideActivity.class);
     }
 
     @Override
