@@ -36,6 +36,7 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         setToolBarTitle(getString(R.string.main_title));
         entries = findViewById(R.id.main_entries);
+        addEntry(R.string.sport_module_page_blood_oxygen, com.pelmenex.sport_module.ui.spo2.Spo2Activity.class);
 
         MainViewModel model = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class);
         model.getDataBeanLiveData().observe(this, this::offerUpdate);

@@ -33,6 +33,8 @@ public class HostServer {
     /** The app's endpoints, one handler a path. */
     private void endpoints() {
         http.createContext("/appservice/app/version", ex -> reply(ex, "{\"data\":" + read("app_version.json") + "}"));
+        http.createContext("/healthservice/spo2/download", ex -> reply(ex, Spo2Records.download(ex, data("spo2.json"))));
+        http.createContext("/healthservice/spo2/upload", ex -> reply(ex, Spo2Records.upload(ex, data("spo2.json"))));
     }
 
     public static HostServer start() throws IOException {

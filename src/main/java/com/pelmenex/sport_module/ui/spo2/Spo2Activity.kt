@@ -104,9 +104,9 @@ class Spo2Activity : BaseActivity(), Spo2Contract.iView {
 
     override fun showData(spo2Info: Spo2Info) {
         binding.tempView.tempValueList = spo2Info.spo2List
-        binding.tvSpo2s.avg = spo2Info.avg
-        binding.tvSpo2s.high = spo2Info.max
-        binding.tvSpo2s.low = spo2Info.min
+        binding.tvSpo2s.setAvg(spo2Info.avg)
+        binding.tvSpo2s.setHigh(spo2Info.max)
+        binding.tvSpo2s.setLow(spo2Info.min)
 
         // The list is cleared and refilled in place rather than reassigned, so the instance handed
         // to Spo2Adapter stays the one being changed.
@@ -118,7 +118,7 @@ class Spo2Activity : BaseActivity(), Spo2Contract.iView {
         adapter.notifyDataSetChanged()
     }
 
-    override fun showCalendarPoint(points: MutableList<String>) {
+    override fun showCalendarPoint(points: List<String>) {
         // Does nothing if no calendar handler exists.
         CalendarShowHanlder.getCalendarShowHanlder()?.let {
             val leveTagColor = ContextCompat.getColor(this, R.color.color_081024)
