@@ -20,7 +20,7 @@ public class IntentSendUtils {
     /** Uploads the user's SpO2 readings that the server doesn't have yet, and marks them uploaded. */
     public static void uploadSpo2Data() {
         String uid = "" + UserConfig.getInstance().getNewUID();
-        List<TB_spo2_data> rows = DataSupport.where("uid=? and isUpload=0", uid).find(TB_spo2_data.class);
+        List<TB_spo2_data> rows = DataSupport.where("uid=? and isUpload=?", uid, "0").find(TB_spo2_data.class);
         if (rows.isEmpty()) return;
         List<Spo2Bean.ContentBean> records = new ArrayList<>();
         for (TB_spo2_data row : rows) {

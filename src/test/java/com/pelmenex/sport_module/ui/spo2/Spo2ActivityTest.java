@@ -198,22 +198,22 @@ public class Spo2ActivityTest {
         Files.write(server.data("spo2.json"), ("[" + String.format(record, 96, first.getTimestamp()) + "]")
                 .getBytes(StandardCharsets.UTF_8));
         open();
-        String inLastMonth = "month=" + lastMonth.getMonth();
-        assertEquals(0, DataSupport.where(inLastMonth).find(TB_spo2_data.class).size());
+        String inLastMonth = String.valueOf(lastMonth.getMonth());
+        assertEquals(0, DataSupport.where("month=?", inLastMonth).find(TB_spo2_data.class).size());
 
         View calendar = calendar();
         calendar.findViewById(R.id.calendar_left).performClick();
         pick(calendar, 15);
 
         assertEquals(Collections.singletonList("10:00 96.0"), rows());
-        assertEquals(1, DataSupport.where(inLastMonth).find(TB_spo2_data.class).size());
+        assertEquals(1, DataSupport.where("month=?", inLastMonth).find(TB_spo2_data.class).size());
 
         Files.write(server.data("spo2.json"), ("[" + String.format(record, 96, first.getTimestamp()) + ","
                 + String.format(record, 94, second.getTimestamp()) + "]").getBytes(StandardCharsets.UTF_8));
         pick(calendar(), 16);
 
         assertEquals(Collections.emptyList(), rows());
-        assertEquals(1, DataSupport.where(inLastMonth).find(TB_spo2_data.class).size());
+        assertEquals(1, DataSupport.where("month=?", inLastMonth).find(TB_spo2_data.class).size());
     }
 
     @Test
@@ -226,6 +226,6 @@ public class Spo2ActivityTest {
 
         String kept = new String(Files.readAllBytes(server.data("spo2.json")), StandardCharsets.UTF_8);
         assertTrue(kept, kept.contains("\"bloodData\":97.0") && kept.contains("\"uid\":\"" + uid + "\""));
-        assertEquals(1, DataSupport.where("isUpload=1").find(TB_spo2_data.class).size());
+        assertEquals(1, DataSupport.where("isUpload=?", "1").find(TB_spo2_data.class).size());
     }
 }
