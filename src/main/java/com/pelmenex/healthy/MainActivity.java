@@ -39,6 +39,7 @@ public class MainActivity extends BaseActivity {
         setToolBarTitle(getString(R.string.main_title));
         entries = findViewById(R.id.main_entries);
         addEntry(R.string.sport_bp_check_1, BpCheckFirstActivity.class);
+        addEntry(R.string.sport_module_page_blood_oxygen, com.pelmenex.sport_module.ui.spo2.Spo2Activity.class);
 
         MainViewModel model = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class);
         model.getDataBeanLiveData().observe(this, this::offerUpdate);

@@ -46,6 +46,8 @@ public class HostServer {
             if (Files.isRegularFile(file)) send(ex, 200, "application/zip", Files.readAllBytes(file));
             else send(ex, 404, "text/plain", new byte[0]);
         });
+        http.createContext("/healthservice/spo2/download", ex -> reply(ex, Spo2Records.download(ex, data("spo2.json"))));
+        http.createContext("/healthservice/spo2/upload", ex -> reply(ex, Spo2Records.upload(ex, data("spo2.json"))));
     }
 
     public static HostServer start() throws IOException {

@@ -2,12 +2,15 @@ package com.pelmenex.sport_module.net;
 
 import android.os.Environment;
 
+import com.pelmenex.device_module.common.sql.Spo2Bean;
 import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.retrofit.RetrofitUtils;
 import com.pelmenex.sport_module.net.callback.MyCallback;
 import com.pelmenex.sport_module.net.response.UpSDFileCode;
 
 import java.io.File;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -51,6 +54,13 @@ public class NetFactory {
         @Streaming
         @GET
         Observable<ResponseBody> download(@Url String url);
+
+        @GET("healthservice/spo2/download")
+        Observable<Spo2Bean> downloadSpo2Data(@Query("uid") String uid, @Query("start_date") String startDate,
+                                              @Query("end_date") String endDate);
+
+        @POST("healthservice/spo2/upload")
+        Observable<Object> uploadSpo2Data(@Query("uid") String uid, @Body List<Spo2Bean.ContentBean> records);
     }
 
     public static class Client {
@@ -89,6 +99,16 @@ public class NetFactory {
                 }
                 return file;
             }));
+        }
+
+        /** A user's SpO2 records from startDate up to endDate (yyyy-MM-dd): a List of Spo2Bean.ContentBean. */
+        public void downloadSpo2Data(String uid, String startDate, String endDate) {
+            call(api.downloadSpo2Data(uid, startDate, endDate).map(Spo2Bean::getContent));
+        }
+
+        /** Hands a user's SpO2 readings to the server. */
+        public void uploadSpo2Data(String uid, List<Spo2Bean.ContentBean> records) {
+            call(api.uploadSpo2Data(uid, records));
         }
     }
 }
