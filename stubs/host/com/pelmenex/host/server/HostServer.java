@@ -1,5 +1,8 @@
 package com.pelmenex.host.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -12,6 +15,9 @@ import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Stand-in for the app's server (the hosts the code names): a JDK HTTP server on 127.0.0.1, one
@@ -33,6 +39,28 @@ public class HostServer {
     /** The app's endpoints, one handler a path. */
     private void endpoints() {
         http.createContext("/appservice/app/version", ex -> reply(ex, "{\"data\":" + read("app_version.json") + "}"));
+        http.createContext("/healthservice/device/config", ex -> {
+            // The configs of the asked model, from health_config.json; the oversea server nests them.
+            String configs = healthConfigs(ex.getRequestURI().getQuery());
+            reply(ex, "{\"retCode\":0,\"data\":" + (ex.getRequestURI().getPath().endsWith("/oversea")
+                    ? "{\"configs\":" + configs + "}" : configs) + "}");
+        });
+        http.createContext("/sport_gps/", ex -> {
+            // A sport record's GPS file <name>.zip: the track data file <name>.json, zipped.
+            String name = ex.getRequestURI().getPath().replaceAll(".*/|\\.zip$", "");
+            Path track = data(name + ".json");
+            if (!Files.exists(track)) {
+                ex.sendResponseHeaders(404, -1);
+                ex.close();
+                return;
+            }
+            ex.sendResponseHeaders(200, 0);
+            try (ZipOutputStream zip = new ZipOutputStream(ex.getResponseBody())) {
+                zip.putNextEntry(new ZipEntry(name + ".txt"));
+                zip.write(Files.readAllBytes(track));
+                zip.closeEntry();
+            }
+        });
     }
 
     public static HostServer start() throws IOException {
@@ -61,6 +89,17 @@ public class HostServer {
 
     private String read(String name) throws IOException {
         return new String(Files.readAllBytes(data(name)), StandardCharsets.UTF_8);
+    }
+
+    private String healthConfigs(String query) throws IOException {
+        JsonArray configs = new JsonArray();
+        for (JsonElement config : JsonParser.parseString(read("health_config.json")).getAsJsonArray()) {
+            if (query != null && Arrays.asList(query.split("&"))
+                    .contains("model=" + config.getAsJsonObject().get("deviceModel").getAsString())) {
+                configs.add(config);
+            }
+        }
+        return configs.toString();
     }
 
     private static void reply(HttpExchange exchange, String json) throws IOException {

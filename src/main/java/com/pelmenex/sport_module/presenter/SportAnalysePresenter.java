@@ -77,7 +77,7 @@ public class SportAnalysePresenter implements SportAnalyseContract.Presenter {
         new SportLocationImpl().getAllLocation(sportGpsWeakReference.get(), new SportLocationImpl.LocationCallback() {
             @Override
             public void onLocationSuccess(LocationsData data) {
-                if (mView != null) {
+                if (mView.get() != null) {
                     mView.get().refreshMapView(data.getLatitudes());
                 }
             }
@@ -127,12 +127,12 @@ public class SportAnalysePresenter implements SportAnalyseContract.Presenter {
                             heartFrom = dataStrs[1];
                         }
                         // Path is
-                        // <sdcard>/Virmee/virmee/sport_gps/hr/<uid>_hr_<start_time><heartFrom>.txt.
-                        // For example, uid 12, start 1500000000 and "Android" give
-                        // 12_hr_1500000000Android.txt.
+                        // <sdcard>/Virmee/virmee/sport_gps/hr/<uid>_hr_<start_time>_<heartFrom>.txt,
+                        // the name getHeartAndStepFromNet saves. For example, uid 12, start
+                        // 1500000000 and "Android" give 12_hr_1500000000_Android.txt.
                         StringBuffer heartPath = new StringBuffer(Environment.getExternalStorageDirectory().getAbsolutePath())
                                 .append("/Virmee/virmee/sport_gps/hr/")
-                                .append(gps.getUid()).append("_hr_").append(gps.getStart_time()).append(heartFrom)
+                                .append(gps.getUid()).append("_hr_").append(gps.getStart_time()).append("_").append(heartFrom)
                                 .append(".txt");
                         File heartFile = new File(heartPath.toString());
                         if (heartFile.exists()) {
@@ -142,7 +142,7 @@ public class SportAnalysePresenter implements SportAnalyseContract.Presenter {
                         } else {//来判断zip文件是否存在
                             StringBuffer heartZipPath = new StringBuffer(Environment.getExternalStorageDirectory().getAbsolutePath())
                                     .append("/Virmee/virmee/sport_gps/hr/")
-                                    .append(gps.getUid()).append("_hr_").append(gps.getStart_time()).append(heartFrom)
+                                    .append(gps.getUid()).append("_hr_").append(gps.getStart_time()).append("_").append(heartFrom)
                                     .append(".zip");
                             File heartZipFile = new File(heartZipPath.toString());
                             if (heartZipFile.exists()) {//存在就解压
@@ -286,14 +286,8 @@ public class SportAnalysePresenter implements SportAnalyseContract.Presenter {
 
         boolean hasLocationData = false;
         List<LongitudeAndLatitude> locations_all = new ArrayList<>();
-        // The source is normalised so file names match: anything containing "android" becomes
-        // "Android" and "iphone" becomes "iPhone". Other values are used unchanged. Android is
-        // tested first, so a value containing both becomes "Android".
-        if (data_from.toLowerCase(Locale.US).contains("android")) {
-            data_from = "Android";
-        } else if (data_from.toLowerCase(Locale.US).contains("iphone")) {
-            data_from = "iPhone";
-        }
+        // The source is normalised so file names match (see SportLocationImpl.fileSource).
+        data_from = SportLocationImpl.fileSource(data_from);
 
         // For example, uid 7, start 1600000000 and "Android" give
         // .../sport_gps/gps/7_gps_1600000000_Android.txt.
@@ -380,6 +374,7 @@ public class SportAnalysePresenter implements SportAnalyseContract.Presenter {
      */
     private void getLocationFromNet(String gps_url, long uid, String data_from, long start_time) {
         String sdcard = Environment.getExternalStorageDirectory().getAbsolutePath();
+        data_from = SportLocationImpl.fileSource(data_from);
         String txtFileName = uid + "_gps_" + start_time + "_" + data_from + ".txt";
         String zipFileName = uid + "_gps_" + start_time + "_" + data_from + ".zip";
         String fileName;

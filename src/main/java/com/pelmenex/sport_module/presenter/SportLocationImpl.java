@@ -136,6 +136,19 @@ public class SportLocationImpl {
         return locationsData;
     }
 
+    /**
+     * The source as gps file names spell it: anything containing "android" is "Android", else
+     * anything containing "iphone" is "iPhone"; other values are used as given.
+     */
+    static String fileSource(String data_from) {
+        if (data_from.toLowerCase(Locale.US).contains("android")) {
+            return "Android";
+        } else if (data_from.toLowerCase(Locale.US).contains("iphone")) {
+            return "iPhone";
+        }
+        return data_from;
+    }
+
     private List<LongitudeAndLatitude> transformPhoneLocationData(List<TB_location> tb_locations) {
         List<LongitudeAndLatitude> longitudeAndLatitudes = new ArrayList<>();
         for (int i = 0; i < tb_locations.size(); i++) {
@@ -152,13 +165,7 @@ public class SportLocationImpl {
 
     private LocationsData getLocationFromFile(long uid, long start_time, String data_from) {
         LocationsData locationsData = new LocationsData();
-        // "Android" and "iPhone" are normalised the same way as the file name lookups, and other
-        // values are used as given.
-        if (data_from.toLowerCase(Locale.US).contains("android")) {
-            data_from = "Android";
-        } else if (data_from.toLowerCase(Locale.US).contains("iphone")) {
-            data_from = "iPhone";
-        }
+        data_from = fileSource(data_from);
         String locationTxtPath = new StringBuffer(Environment.getExternalStorageDirectory().getAbsolutePath())
                 .append("/Virmee/virmee/sport_gps/gps/")
                 .append(uid).append("_gps_").append(start_time).append("_").append(data_from)
@@ -247,7 +254,7 @@ public class SportLocationImpl {
                 .append("_gps_")
                 .append(copySportGps.getStart_time())
                 .append("_")
-                .append(copySportGps.getData_from()).
+                .append(fileSource(copySportGps.getData_from())).
                         append(".txt")
                 .toString();
         String zipFileName = new StringBuffer()
@@ -255,7 +262,7 @@ public class SportLocationImpl {
                 .append("_gps_")
                 .append(copySportGps.getStart_time())
                 .append("_")
-                .append(copySportGps.getData_from())
+                .append(fileSource(copySportGps.getData_from()))
                 .append(".zip")
                 .toString();
         String fileName;

@@ -1,11 +1,15 @@
 package com.pelmenex.device_module.common.network;
 
 import com.pelmenex.device_module.common.network.callback.MyCallback;
+import com.pelmenex.device_module.common.network.data.resp.HealthConfigBean;
+import com.pelmenex.device_module.common.network.data.resp.HealthConfigOverseaBean;
 import com.pelmenex.lib_common.retrofit.RetrofitUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * device_module's calls to the app's server. Each call runs on an io thread and reports to its
@@ -24,6 +28,11 @@ public class NetFactory {
     }
 
     interface Api {
+        @GET("healthservice/device/config")
+        Observable<HealthConfigBean> getDeviceConfig(@Query("countryCode") String countryCode, @Query("model") String deviceModel);
+
+        @GET("healthservice/device/config/oversea")
+        Observable<HealthConfigOverseaBean> getDeviceConfigOversea(@Query("countryCode") String countryCode, @Query("model") String deviceModel);
     }
 
     public static class Client {
@@ -40,6 +49,16 @@ public class NetFactory {
             request.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(callback::onSuccess, callback::onFail);
+        }
+
+        /** The health features of the device model, for the user's country. */
+        public void getDeviceConfig(String countryCode, String deviceModel) {
+            call(api.getDeviceConfig(countryCode, deviceModel));
+        }
+
+        /** The same from the oversea server. */
+        public void getDeviceConfigOversea(String countryCode, String deviceModel) {
+            call(api.getDeviceConfigOversea(countryCode, deviceModel));
         }
     }
 }

@@ -390,7 +390,7 @@ public class NewSleepChartView extends View {
         /**刻度线start*/
         int drawStartY = bottomYsg - 50;
         int drawEndY = drawStartY + 5;
-        canvas.drawLine(textMaxMin, drawEndY, maxWidth + textMaxMin, drawStartY, textPaint);
+        canvas.drawLine(textMaxMin, drawEndY, maxWidth + textMaxMin, drawEndY, textPaint);
         int index = 0;
         for(SleepLineTimeData data : lineTimeList){
             // textWidth is subtracted here and added back for the tick. The tick therefore sits
