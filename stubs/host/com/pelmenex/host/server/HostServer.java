@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -15,6 +16,7 @@ import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -39,6 +41,18 @@ public class HostServer {
     /** The app's endpoints, one handler a path. */
     private void endpoints() {
         http.createContext("/appservice/app/version", ex -> reply(ex, "{\"data\":" + read("app_version.json") + "}"));
+        // An uploaded RRI zip is kept under rri/, named after its user, day and source.
+        http.createContext("/healthservice/rri/upload", ex -> {
+            String name = "rri/" + ex.getRequestURI().getQuery().replaceAll("[^\\w-]+", "_") + ".zip";
+            Files.createDirectories(data("rri"));
+            Files.copy(ex.getRequestBody(), data(name), StandardCopyOption.REPLACE_EXISTING);
+            reply(ex, "{\"url\":\"" + url() + name + "\"}");
+        });
+        http.createContext("/rri/", ex -> {
+            Path file = data(ex.getRequestURI().getPath().substring(1));
+            if (Files.isRegularFile(file)) send(ex, 200, "application/zip", Files.readAllBytes(file));
+            else send(ex, 404, "text/plain", new byte[0]);
+        });
         http.createContext("/healthservice/device/config", ex -> {
             // The configs of the asked model, from health_config.json; the oversea server nests them.
             String configs = healthConfigs(ex.getRequestURI().getQuery());
@@ -50,16 +64,15 @@ public class HostServer {
             String name = ex.getRequestURI().getPath().replaceAll(".*/|\\.zip$", "");
             Path track = data(name + ".json");
             if (!Files.exists(track)) {
-                ex.sendResponseHeaders(404, -1);
-                ex.close();
+                send(ex, 404, "text/plain", new byte[0]);
                 return;
             }
-            ex.sendResponseHeaders(200, 0);
-            try (ZipOutputStream zip = new ZipOutputStream(ex.getResponseBody())) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
                 zip.putNextEntry(new ZipEntry(name + ".txt"));
                 zip.write(Files.readAllBytes(track));
-                zip.closeEntry();
             }
+            send(ex, 200, "application/zip", bytes.toByteArray());
         });
     }
 
@@ -103,9 +116,12 @@ public class HostServer {
     }
 
     private static void reply(HttpExchange exchange, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
+        send(exchange, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
