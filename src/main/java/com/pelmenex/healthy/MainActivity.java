@@ -19,6 +19,8 @@ import com.pelmenex.healthy.viewmodel.MainViewModel;
 import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.base.BaseActivity;
 import com.pelmenex.lib_common.date.DateUtil;
+import com.pelmenex.sport_module.ui.blood.check.BpCheckFirstActivity;
+import com.pelmenex.my_module.settingactivity.AppSettingGuideActivity;
 import com.pelmenex.sport_module.util.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -41,6 +43,8 @@ public class MainActivity extends BaseActivity {
         setToolBarTitle(getString(R.string.main_title));
         entries = findViewById(R.id.main_entries);
         addEntry(R.string.device_module_firmware_update, FirmwareUpgradeActivity.class);
+        addEntry(R.string.sport_bp_check_1, BpCheckFirstActivity.class);
+        addEntry(R.string.sport_module_page_blood_oxygen, com.pelmenex.sport_module.ui.spo2.Spo2Activity.class);
 
         MainViewModel model = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class);
         model.getDataBeanLiveData().observe(this, this::offerUpdate);
@@ -53,6 +57,7 @@ public class MainActivity extends BaseActivity {
         time.addAction(Intent.ACTION_TIME_CHANGED);
         time.addAction(Intent.ACTION_TIMEZONE_CHANGED);
         registerReceiver(timeReceiver, time);
+        addEntry(R.string.my_module_app_background, AppSettingGuideActivity.class);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.pelmenex.host.server;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -19,9 +19,13 @@ import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Stand-in for the app's server (the hosts the code names): a JDK HTTP server on 127.0.0.1, one
@@ -43,6 +47,41 @@ public class HostServer {
     /** The app's endpoints, one handler a path. */
     private void endpoints() {
         http.createContext("/appservice/app/version", ex -> reply(ex, "{\"data\":" + read("app_version.json") + "}"));
+        // An uploaded RRI zip is kept under rri/, named after its user, day and source.
+        http.createContext("/healthservice/rri/upload", ex -> {
+            String name = "rri/" + ex.getRequestURI().getQuery().replaceAll("[^\\w-]+", "_") + ".zip";
+            Files.createDirectories(data("rri"));
+            Files.copy(ex.getRequestBody(), data(name), StandardCopyOption.REPLACE_EXISTING);
+            reply(ex, "{\"url\":\"" + url() + name + "\"}");
+        });
+        http.createContext("/rri/", ex -> {
+            Path file = data(ex.getRequestURI().getPath().substring(1));
+            if (Files.isRegularFile(file)) send(ex, 200, "application/zip", Files.readAllBytes(file));
+            else send(ex, 404, "text/plain", new byte[0]);
+        });
+        http.createContext("/healthservice/spo2/download", ex -> reply(ex, Spo2Records.download(ex, data("spo2.json"))));
+        http.createContext("/healthservice/spo2/upload", ex -> reply(ex, Spo2Records.upload(ex, data("spo2.json"))));
+        http.createContext("/healthservice/device/config", ex -> {
+            // The configs of the asked model, from health_config.json; the oversea server nests them.
+            String configs = healthConfigs(ex.getRequestURI().getQuery());
+            reply(ex, "{\"retCode\":0,\"data\":" + (ex.getRequestURI().getPath().endsWith("/oversea")
+                    ? "{\"configs\":" + configs + "}" : configs) + "}");
+        });
+        http.createContext("/sport_gps/", ex -> {
+            // A sport record's GPS file <name>.zip: the track data file <name>.json, zipped.
+            String name = ex.getRequestURI().getPath().replaceAll(".*/|\\.zip$", "");
+            Path track = data(name + ".json");
+            if (!Files.exists(track)) {
+                send(ex, 404, "text/plain", new byte[0]);
+                return;
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                zip.putNextEntry(new ZipEntry(name + ".txt"));
+                zip.write(Files.readAllBytes(track));
+            }
+            send(ex, 200, "application/zip", bytes.toByteArray());
+        });
         http.createContext("/deviceservice/firmware/check", ex -> reply(ex, checkFirmware(new String(body(ex), StandardCharsets.UTF_8))));
         http.createContext("/deviceservice/firmware/download", this::downloadFirmware);
         http.createContext("/deviceservice/ble/event", ex -> {
@@ -94,16 +133,11 @@ public class HostServer {
             JsonObject firmware = kept.getAsJsonObject();
             if (file.startsWith(firmware.get("device_model").getAsString() + "_firmware_")
                     && firmware.get("version").getAsString().equals(query.get("version")) && Files.exists(data(file))) {
-                byte[] bytes = Files.readAllBytes(data(file));
-                ex.sendResponseHeaders(200, bytes.length);
-                try (OutputStream out = ex.getResponseBody()) {
-                    out.write(bytes);
-                }
+                send(ex, 200, "application/octet-stream", Files.readAllBytes(data(file)));
                 return;
             }
         }
-        ex.sendResponseHeaders(404, -1);
-        ex.close();
+        send(ex, 404, "text/plain", new byte[0]);
     }
 
     private static byte[] body(HttpExchange ex) throws IOException {
@@ -148,10 +182,24 @@ public class HostServer {
         return new String(Files.readAllBytes(data(name)), StandardCharsets.UTF_8);
     }
 
+    private String healthConfigs(String query) throws IOException {
+        JsonArray configs = new JsonArray();
+        for (JsonElement config : JsonParser.parseString(read("health_config.json")).getAsJsonArray()) {
+            if (query != null && Arrays.asList(query.split("&"))
+                    .contains("model=" + config.getAsJsonObject().get("deviceModel").getAsString())) {
+                configs.add(config);
+            }
+        }
+        return configs.toString();
+    }
+
     private static void reply(HttpExchange exchange, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
+        send(exchange, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
