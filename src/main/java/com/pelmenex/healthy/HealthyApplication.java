@@ -12,9 +12,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.pelmenex.ble_module.services.BleNewService;
+import com.pelmenex.data_link.RouteUtils;
 import com.pelmenex.device_module.common.Bluetooth.receiver.BluetoothDeviceReceiver;
 import com.pelmenex.device_module.common.Bluetooth.receiver.LFBluetoothDataReceiver;
+import com.pelmenex.device_module.common.Bluetooth.receiver.RtSensorDataReceiver;
 import com.pelmenex.device_module.common.utils.ContextUtil;
+import com.pelmenex.device_module.interactive_service.BpMeasureService;
 import com.pelmenex.lib_common.base.ActivityLifecycleForRxLifecycle;
 
 import org.litepal.LitePal;
@@ -32,11 +35,14 @@ public class HealthyApplication extends Application {
         ARouter.init(this);
         LitePal.initialize(this);
         startBle();
+        BpMeasureService bpMeasureService = new BpMeasureService();
+        bpMeasureService.init(this);
+        RouteUtils.setBpMeasureService(bpMeasureService);
     }
 
     /**
      * The BLE hub, the reconnect of the bound watch on system Bluetooth and screen events, and
-     * the scale's weighings.
+     * the scale's weighings, the watch's real-time sensor data.
      */
     private void startBle() {
         ContextUtil.app = this;
@@ -51,5 +57,7 @@ public class HealthyApplication extends Application {
         IntentFilter scale = new IntentFilter("com.healthy.action.lf_connect");
         scale.addAction("com.healthy.action.lf_weight");
         LocalBroadcastManager.getInstance(this).registerReceiver(new LFBluetoothDataReceiver(), scale);
+        LocalBroadcastManager.getInstance(this).registerReceiver(new RtSensorDataReceiver(),
+                new IntentFilter(RtSensorDataReceiver.ACTION));
     }
 }

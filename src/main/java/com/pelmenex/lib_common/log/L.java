@@ -20,11 +20,12 @@ public class L {
     private static final String ROOT = "Virmee/virmee";
 
     public static void file(String text, int type) {
-        append("log/" + day() + "_" + type + ".txt", text);
+        String time = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US).format(new Date());
+        append("log/" + day() + "_" + type + ".txt", time + " " + text + "\n");
     }
 
     /**
-     * One file a day for each blood-pressure measurement key.
+     * One file a day for each blood-pressure measurement key; the text goes in as given.
      */
     public static void bPFileMeasure(String text, String key) {
         append("bp/" + day() + "BPMeasure_" + key + ".txt", text);
@@ -37,9 +38,8 @@ public class L {
     private static synchronized void append(String path, String text) {
         File file = new File(Environment.getExternalStorageDirectory(), ROOT + "/" + path);
         file.getParentFile().mkdirs();
-        String time = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US).format(new Date());
         try (FileWriter writer = new FileWriter(file, true)) {
-            writer.write(time + " " + text + "\n");
+            writer.write(text);
         } catch (IOException e) {
             AwLog.e("L", "log file " + file + ": " + e);
         }

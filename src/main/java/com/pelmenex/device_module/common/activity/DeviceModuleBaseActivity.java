@@ -16,7 +16,7 @@ public class DeviceModuleBaseActivity extends AppCompatActivity {
         void onclick();
     }
 
-    private DeviceModuleActivityBaseBinding base;
+    protected DeviceModuleActivityBaseBinding base;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

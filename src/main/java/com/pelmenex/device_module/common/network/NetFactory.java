@@ -1,11 +1,22 @@
 package com.pelmenex.device_module.common.network;
 
 import com.pelmenex.device_module.common.network.callback.MyCallback;
+import com.pelmenex.device_module.common.network.data.resp.UpSDFileCode;
 import com.pelmenex.lib_common.retrofit.RetrofitUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+import java.io.File;
 
 /**
  * device_module's calls to the app's server. Each call runs on an io thread and reports to its
@@ -24,6 +35,12 @@ public class NetFactory {
     }
 
     interface Api {
+        /** kind: "bp" for a measurement, "bp_test" for one with the calibration. */
+        @Multipart
+        @POST("healthdata/{kind}/upload")
+        Observable<UpSDFileCode> uploadBpFile(@Path("kind") String kind, @Query("uid") long uid,
+                                              @Query("start_time") String start, @Query("end_time") String end,
+                                              @Query("device") String device, @Part MultipartBody.Part file);
     }
 
     public static class Client {
@@ -33,6 +50,21 @@ public class NetFactory {
         Client(MyCallback callback) {
             this.callback = callback;
             api = RetrofitUtils.createService(Api.class);
+        }
+
+        /** Uploads a blood-pressure measurement's zipped file. */
+        public void bpMeasure_File(long uid, String start, String end, String device, File zip) {
+            call(api.uploadBpFile("bp", uid, start, end, device, part(zip)));
+        }
+
+        /** Uploads a measurement's zipped file that starts with the calibration readings. */
+        public void bpMeasure_FileTest(long uid, String start, String end, String device, File zip) {
+            call(api.uploadBpFile("bp_test", uid, start, end, device, part(zip)));
+        }
+
+        private static MultipartBody.Part part(File file) {
+            return MultipartBody.Part.createFormData("file", file.getName(),
+                    RequestBody.create(MediaType.parse("application/zip"), file));
         }
 
         @SuppressWarnings("unchecked")

@@ -16,4 +16,9 @@ public class ContextUtil {
     public static long getLUID() {
         return UserConfig.getInstance().getNewUID();
     }
+
+    /** The name of the bound device. */
+    public static String getDeviceNameCurr() {
+        return PrefUtil.getString(app, "com.pelmenex.Bluetooth_Device_Name_Current_Device");
+    }
 }

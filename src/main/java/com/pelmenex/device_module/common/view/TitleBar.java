@@ -2,49 +2,17 @@ package com.pelmenex.device_module.common.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
-import com.pelmenex.device_module.R;
 
 /**
- * The bar at the top of a device screen: a back button, the title and an optional right action.
+ * The title bar of the device screens' layouts: the app's TitleBar.
  */
-public class TitleBar extends RelativeLayout {
-
-    private TextView back;
-    private TextView title;
-    private TextView right;
+public class TitleBar extends com.pelmenex.lib_common.views.TitleBar {
 
     public TitleBar(Context context) {
-        this(context, null);
+        super(context);
     }
 
     public TitleBar(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public TitleBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        inflate(context, R.layout.device_module_title_bar, this);
-        back = findViewById(R.id.title_bar_back);
-        title = findViewById(R.id.title_bar_title);
-        right = findViewById(R.id.title_bar_right);
-    }
-
-    public void setTitle(CharSequence text) {
-        title.setText(text);
-    }
-
-    public void setBack(View.OnClickListener listener) {
-        back.setVisibility(VISIBLE);
-        back.setOnClickListener(listener);
-    }
-
-    public void setRight(CharSequence text, View.OnClickListener listener) {
-        right.setText(text);
-        right.setVisibility(VISIBLE);
-        right.setOnClickListener(listener);
+        super(context, attrs);
     }
 }

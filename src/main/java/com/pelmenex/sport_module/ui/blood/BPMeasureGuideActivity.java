@@ -37,6 +37,8 @@ public class BPMeasureGuideActivity extends BaseActivity implements BpMeasureCon
         context = this;
         // Runs before initView(), which reads model.
         ARouter.getInstance().inject(this);
+        // ARouter finds no @Autowired field here: the model comes from the Intent (RouteUtils).
+        model = getIntent().getStringExtra("model");
         setTitleBarBG(ContextCompat.getColor(context, R.color.sport_module_0E4BBD));
         setLeftBackTo();
         initView();
