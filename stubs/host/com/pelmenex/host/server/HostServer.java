@@ -17,6 +17,7 @@ import java.nio.file.Paths;
  * Stand-in for the app's server (the hosts the code names): a JDK HTTP server on 127.0.0.1, one
  * handler a path (see {@link #endpoints}). It answers from the data files in its folder: a copy of
  * stubs/host/data, or the folder that -Dhost.data names, so a test or a run can change what it holds.
+ * Uploaded files are kept in its uploads folder.
  */
 public class HostServer {
 
@@ -33,6 +34,7 @@ public class HostServer {
     /** The app's endpoints, one handler a path. */
     private void endpoints() {
         http.createContext("/appservice/app/version", ex -> reply(ex, "{\"data\":" + read("app_version.json") + "}"));
+        http.createContext("/bloodpressure/", ex -> reply(ex, "{\"retCode\":0,\"message\":\"" + keepUpload(ex) + "\"}"));
     }
 
     public static HostServer start() throws IOException {
@@ -61,6 +63,18 @@ public class HostServer {
 
     private String read(String name) throws IOException {
         return new String(Files.readAllBytes(data(name)), StandardCharsets.UTF_8);
+    }
+
+    /** Keeps a multipart upload's file in the uploads folder; returns its name. */
+    private String keepUpload(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        String boundary = "\r\n--" + exchange.getRequestHeaders().getFirst("Content-Type").replaceAll(".*boundary=", "");
+        int name = body.indexOf("filename=\"") + 10;
+        String fileName = body.substring(name, body.indexOf('"', name));
+        int start = body.indexOf("\r\n\r\n", name) + 4;
+        Path uploads = Files.createDirectories(data("uploads"));
+        Files.write(uploads.resolve(fileName), body.substring(start, body.indexOf(boundary, start)).getBytes(StandardCharsets.ISO_8859_1));
+        return fileName;
     }
 
     private static void reply(HttpExchange exchange, String json) throws IOException {

@@ -23,7 +23,8 @@ public class ProtoBufSendBluetoothCmdImpl {
         return message(RT_SENSOR_DATA, which, freq);
     }
 
-    private static byte[] message(int... fields) {
+    /** The message of the fields in order (field 1 first); the watch's answers take this form too. */
+    public static byte[] message(int... fields) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (int i = 0; i < fields.length; i++) {
             varint(out, (i + 1) << 3);

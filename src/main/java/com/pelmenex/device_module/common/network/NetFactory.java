@@ -37,7 +37,7 @@ public class NetFactory {
     interface Api {
         /** kind: "bp" for a measurement, "bp_test" for one with the calibration. */
         @Multipart
-        @POST("healthdata/{kind}/upload")
+        @POST("bloodpressure/{kind}/upload")
         Observable<UpSDFileCode> uploadBpFile(@Path("kind") String kind, @Query("uid") long uid,
                                               @Query("start_time") String start, @Query("end_time") String end,
                                               @Query("device") String device, @Part MultipartBody.Part file);
