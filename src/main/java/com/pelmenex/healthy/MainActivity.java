@@ -19,6 +19,7 @@ import com.pelmenex.healthy.viewmodel.MainViewModel;
 import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.base.BaseActivity;
 import com.pelmenex.lib_common.date.DateUtil;
+import com.pelmenex.sport_module.ui.blood.BPMeasureGuideActivity;
 import com.pelmenex.sport_module.ui.blood.check.BpCheckFirstActivity;
 import com.pelmenex.my_module.settingactivity.AppSettingGuideActivity;
 import com.pelmenex.sport_module.util.SPUtils;
@@ -45,6 +46,7 @@ public class MainActivity extends BaseActivity {
         addEntry(R.string.device_module_firmware_update, FirmwareUpgradeActivity.class);
         addEntry(R.string.sport_bp_check_1, BpCheckFirstActivity.class);
         addEntry(R.string.sport_module_page_blood_oxygen, com.pelmenex.sport_module.ui.spo2.Spo2Activity.class);
+        addEntry(R.string.sport_module_activity_bp_2, BPMeasureGuideActivity.class);
 
         MainViewModel model = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class);
         model.getDataBeanLiveData().observe(this, this::offerUpdate);

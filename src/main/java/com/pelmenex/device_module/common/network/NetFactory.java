@@ -5,15 +5,24 @@ import com.pelmenex.device_module.common.network.data.req.FwUpdate;
 import com.pelmenex.device_module.common.network.data.resp.FwUpdateReturnMessage;
 import com.pelmenex.device_module.common.network.data.resp.HealthConfigBean;
 import com.pelmenex.device_module.common.network.data.resp.HealthConfigOverseaBean;
+import com.pelmenex.device_module.common.network.data.resp.UpSDFileCode;
 import com.pelmenex.lib_common.retrofit.RetrofitUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
+
+import java.io.File;
 
 /**
  * device_module's calls to the app's server. Each call runs on an io thread and reports to its
@@ -40,6 +49,13 @@ public class NetFactory {
 
         @GET("healthservice/device/config/oversea")
         Observable<HealthConfigOverseaBean> getDeviceConfigOversea(@Query("countryCode") String countryCode, @Query("model") String deviceModel);
+
+        /** kind: "bp" for a measurement, "bp_test" for one with the calibration. */
+        @Multipart
+        @POST("bloodpressure/{kind}/upload")
+        Observable<UpSDFileCode> uploadBpFile(@Path("kind") String kind, @Query("uid") long uid,
+                                              @Query("start_time") String start, @Query("end_time") String end,
+                                              @Query("device") String device, @Part MultipartBody.Part file);
     }
 
     public static class Client {
@@ -53,6 +69,21 @@ public class NetFactory {
 
         public void checkFirmwareUpdate(FwUpdate update) {
             call(api.checkFirmwareUpdate(update));
+        }
+
+        /** Uploads a blood-pressure measurement's zipped file. */
+        public void bpMeasure_File(long uid, String start, String end, String device, File zip) {
+            call(api.uploadBpFile("bp", uid, start, end, device, part(zip)));
+        }
+
+        /** Uploads a measurement's zipped file that starts with the calibration readings. */
+        public void bpMeasure_FileTest(long uid, String start, String end, String device, File zip) {
+            call(api.uploadBpFile("bp_test", uid, start, end, device, part(zip)));
+        }
+
+        private static MultipartBody.Part part(File file) {
+            return MultipartBody.Part.createFormData("file", file.getName(),
+                    RequestBody.create(MediaType.parse("application/zip"), file));
         }
 
         @SuppressWarnings("unchecked")
