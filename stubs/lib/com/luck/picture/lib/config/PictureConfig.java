@@ -1,0 +1,7 @@
+/* Part of the PictureSelector stand-in (see com.luck.picture.lib.PictureSelector): its constants. */
+package com.luck.picture.lib.config;
+
+public final class PictureConfig {
+    public static final int SINGLE = 1;
+    public static final String EXTRA_RESULT_SELECTION = "extra_result_media";
+}
