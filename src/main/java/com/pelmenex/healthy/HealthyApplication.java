@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.Utils;
 import com.pelmenex.ble_module.services.BleNewService;
 import com.pelmenex.device_module.common.Bluetooth.receiver.BluetoothDeviceReceiver;
 import com.pelmenex.device_module.common.Bluetooth.receiver.LFBluetoothDataReceiver;
+import com.pelmenex.device_module.common.Bluetooth.sync.proto.ProtoBufSync;
 import com.pelmenex.device_module.common.utils.ContextUtil;
 import com.pelmenex.lib_common.base.ActivityLifecycleForRxLifecycle;
 
@@ -36,7 +37,7 @@ public class HealthyApplication extends Application {
 
     /**
      * The BLE hub, the reconnect of the bound watch on system Bluetooth and screen events, and
-     * the scale's weighings.
+     * the scale's weighings, the proto-buf watch's answers.
      */
     private void startBle() {
         ContextUtil.app = this;
@@ -51,5 +52,6 @@ public class HealthyApplication extends Application {
         IntentFilter scale = new IntentFilter("com.healthy.action.lf_connect");
         scale.addAction("com.healthy.action.lf_weight");
         LocalBroadcastManager.getInstance(this).registerReceiver(new LFBluetoothDataReceiver(), scale);
+        LocalBroadcastManager.getInstance(this).registerReceiver(ProtoBufSync.getInstance(), new IntentFilter(ProtoBufSync.DATA));
     }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelmenex.data_link.eventbus.HealthDataEventBus;
+import com.pelmenex.device_module.device_setting.dial.DialMainActivity;
 import com.pelmenex.healthy.viewmodel.MainViewModel;
 import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.base.BaseActivity;
@@ -36,6 +37,7 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         setToolBarTitle(getString(R.string.main_title));
         entries = findViewById(R.id.main_entries);
+        addEntry(R.string.device_module_setting_change_dial, DialMainActivity.class);
 
         MainViewModel model = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class);
         model.getDataBeanLiveData().observe(this, this::offerUpdate);

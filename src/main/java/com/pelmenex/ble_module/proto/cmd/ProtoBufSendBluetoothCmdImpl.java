@@ -8,6 +8,13 @@ import java.io.ByteArrayOutputStream;
  */
 public class ProtoBufSendBluetoothCmdImpl {
     private static final int RT_SENSOR_DATA = 1;
+    /** Watch faces: the one shown (asked, and told by the watch), a file of one, show one. */
+    public static final int DIAL_CURRENT = 20;
+    public static final int DIAL_FILE = 21;
+    public static final int DIAL_SET = 22;
+    /** The files of a face: its background, its program. */
+    public static final int DIAL_BG = 1;
+    public static final int DIAL_PRO = 2;
 
     private static ProtoBufSendBluetoothCmdImpl instance;
 
@@ -21,6 +28,21 @@ public class ProtoBufSendBluetoothCmdImpl {
     /** Asks the watch to stream the sensor's live data at the given frequency. */
     public byte[] getRtSensorData(int which, int freq) {
         return message(RT_SENSOR_DATA, which, freq);
+    }
+
+    /** Asks the watch which face it shows. */
+    public byte[] getDial() {
+        return message(DIAL_CURRENT);
+    }
+
+    /** Announces a file of a face; its size bytes follow as they are. */
+    public byte[] dialFile(int type, int dialIndex, int size) {
+        return message(DIAL_FILE, type, dialIndex, size);
+    }
+
+    /** Tells the watch to show the face whose files it has taken. */
+    public byte[] setDial(int dialIndex) {
+        return message(DIAL_SET, dialIndex);
     }
 
     private static byte[] message(int... fields) {
