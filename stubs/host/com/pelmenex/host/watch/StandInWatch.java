@@ -38,6 +38,7 @@ public class StandInWatch {
     private BluetoothGatt gatt;
     private BluetoothGattCallback app;
     private BluetoothGattCharacteristic notify;
+    private long packetMs;
 
     public StandInWatch(String mac, String name) {
         device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
@@ -79,6 +80,11 @@ public class StandInWatch {
         });
     }
 
+    /** Each packet from the app takes this long to be acknowledged; none at first. */
+    public void setPacketTime(long ms) {
+        packetMs = ms;
+    }
+
     /** Every packet the app wrote, in order. */
     public List<byte[]> received() {
         return received;
@@ -110,7 +116,7 @@ public class StandInWatch {
             byte[] packet = characteristic.getValue().clone();
             received.add(packet);
             onCommand(packet);
-            air.post(() -> app.onCharacteristicWrite(g, characteristic, status));
+            air.postDelayed(() -> app.onCharacteristicWrite(g, characteristic, status), packetMs);
         }
     }
 }

@@ -65,11 +65,6 @@ public class DialMainPresenter {
         requests.add(NetFactory.getInstance().getClient(new MyCallback<List<DialPreviewAdapterData>>() {
             @Override
             public void onSuccess(List<DialPreviewAdapterData> list) {
-                for (DialPreviewAdapterData dial : list) {
-                    if (dial.getSerialNumber() == deviceIndex) {
-                        dial.setShowMsgType(7);
-                    }
-                }
                 view.showPreview(0, list, 1);
             }
 
@@ -80,10 +75,16 @@ public class DialMainPresenter {
         }).getDialList(getDataFrom()));
     }
 
-    /** Reads each face's background config: {"custom": true} takes a picture of the user's. */
+    /**
+     * Reads each shown face's background config ({"custom": true} takes a picture of the user's)
+     * and marks the face the watch shows, if it told it before the list was there.
+     */
     public void getDialJson(List<DialPreviewAdapterData> list) {
         for (int i = 0; i < list.size(); i++) {
             final int row = i;
+            if (list.get(i).getSerialNumber() == deviceIndex) {
+                list.get(i).setShowMsgType(7);
+            }
             final File config = file(list.get(i).getConfigUrl());
             download(list.get(i).getConfigUrl(), config, percent -> {
                 if (percent == 100) {
