@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +30,7 @@ import com.pelmenex.device_module.common.Bluetooth.BluetoothOperation;
 import com.pelmenex.device_module.common.sql.TB_dial_choose;
 import com.pelmenex.device_module.device_setting.dial.activity.DialCustomBgActivity;
 import com.pelmenex.device_module.device_setting.dial.adapter.DialPreviewAdapter;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.pelmenex.healthy.MainActivity;
 import com.pelmenex.host.server.HostServer;
 import com.pelmenex.host.watch.DialWatch;
@@ -201,5 +204,54 @@ public class DialScreensTest {
         // the screen takes row taps again
         row(list, 0).findViewById(R.id.dial_install_layout).performClick();
         assertEquals("The watch is not connected", toast());
+    }
+
+    /** Picks a picture of the size through the custom screen's button and the system's picker. */
+    private void pick(Activity custom, int width, int height) throws Exception {
+        File picture = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", picture);
+        custom.findViewById(R.id.dial_custom_choose_btn).performClick();
+        Intent request = shadowOf(custom).peekNextStartedActivityForResult().intent;
+        PictureSelectorActivity picker = next(custom, PictureSelectorActivity.class);
+        Intent system = shadowOf(picker).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, system.getAction());
+        shadowOf(picker).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertTrue(picker.isFinishing());
+        shadowOf(custom).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+    }
+
+    @Test
+    public void customBackgroundRefusesASmallPictureAndInstallsAFittingOne() throws Exception {
+        DialMainActivity list = openList();
+        row(list, 1).findViewById(R.id.dial_item_set_img).performClick();
+        Intent opened = shadowOf(list).peekNextStartedActivityForResult().intent;
+        DialCustomBgActivity custom = next(list, DialCustomBgActivity.class);
+
+        pick(custom, 200, 150);
+        Dialog refusal = ShadowDialog.getLatestDialog();
+        assertEquals("The picture is too small: it needs at least 240 × 240 pixels",
+                text(refusal.getWindow().getDecorView(), android.R.id.message));
+        refusal.dismiss();
+
+        pick(custom, 400, 300);
+        watch.setPacketTime(0);
+        custom.findViewById(R.id.dial_custom_install_txt).performClick();
+        idleFor(3000);
+        assertEquals("Installed", text(custom.getWindow().getDecorView(), R.id.dial_custom_install_txt));
+        assertEquals(2, watch.current());
+        TB_dial_choose chosen = chosen();
+        assertEquals(2, chosen.getDial_id());
+        // the cut picture, 240 px square, went to the watch as the face's background
+        Bitmap cut = BitmapFactory.decodeFile(chosen.getImg_Url());
+        assertEquals(240, cut.getWidth());
+        assertEquals(240, cut.getHeight());
+        assertArrayEquals(Files.readAllBytes(new File(chosen.getImg_Url()).toPath()), watch.file(1));
+
+        custom.onBackPressed();
+        shadowOf(list).receiveResult(opened, shadowOf(custom).getResultCode(), shadowOf(custom).getResultIntent());
+        idle();
+        assertEquals("Installed", text(row(list, 1), R.id.dial_install_txt));
+        assertEquals("Install", text(row(list, 2), R.id.dial_install_txt));
     }
 }
