@@ -3,8 +3,10 @@ package com.pelmenex.host.watch;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.pelmenex.ble_module.proto.cmd.ProtoBufSendBluetoothCmdImpl;
+import com.pelmenex.device_module.common.Bluetooth.sync.proto.ProtoBufSync;
+
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,25 +50,25 @@ public class DialWatch extends StandInWatch {
             take(packet);
             return;
         }
-        List<Integer> fields = fields(packet);
-        switch (fields.get(0)) {
+        List<Long> fields = ProtoBufSync.fields(packet);
+        switch (fields.get(0).intValue()) {
             case 20:
-                notify(message(20, current));
+                notify(ProtoBufSendBluetoothCmdImpl.message(20, current));
                 break;
             case 21:
-                filesOf = fields.get(2);
-                type = fields.get(1);
-                size = fields.get(3);
+                filesOf = fields.get(2).intValue();
+                type = fields.get(1).intValue();
+                size = fields.get(3).intValue();
                 told = -1;
                 arriving = new ByteArrayOutputStream();
                 break;
             case 22:
-                int face = fields.get(1);
+                int face = fields.get(1).intValue();
                 if (face == filesOf && files.containsKey(1) && files.containsKey(2)) {
                     new Handler(Looper.getMainLooper()).postDelayed(() -> {
                         if (isConnected()) {
                             current = face;
-                            notify(message(22, face));
+                            notify(ProtoBufSendBluetoothCmdImpl.message(22, face));
                         }
                     }, SWITCH_MS);
                 }
@@ -78,48 +80,11 @@ public class DialWatch extends StandInWatch {
         arriving.write(packet, 0, packet.length);
         int percent = arriving.size() * 100 / size;
         if (type == 2 && percent != told) {
-            notify(message(21, told = percent));
+            notify(ProtoBufSendBluetoothCmdImpl.message(21, told = percent));
         }
         if (arriving.size() >= size) {
             files.put(type, arriving.toByteArray());
             arriving = null;
         }
-    }
-
-    private static List<Integer> fields(byte[] message) {
-        List<Integer> values = new ArrayList<>();
-        int value = 0;
-        int shift = 0;
-        for (byte b : message) {
-            value |= (b & 0x7F) << shift;
-            shift += 7;
-            if ((b & 0x80) == 0) {
-                values.add(value);
-                value = 0;
-                shift = 0;
-            }
-        }
-        List<Integer> fields = new ArrayList<>();
-        for (int i = 1; i < values.size(); i += 2) {
-            fields.add(values.get(i));
-        }
-        return fields;
-    }
-
-    private static byte[] message(int... fields) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (int i = 0; i < fields.length; i++) {
-            varint(out, (i + 1) << 3);
-            varint(out, fields[i]);
-        }
-        return out.toByteArray();
-    }
-
-    private static void varint(ByteArrayOutputStream out, int value) {
-        while ((value & ~0x7F) != 0) {
-            out.write(value & 0x7F | 0x80);
-            value >>>= 7;
-        }
-        out.write(value);
     }
 }

@@ -45,7 +45,8 @@ public class ProtoBufSendBluetoothCmdImpl {
         return message(DIAL_SET, dialIndex);
     }
 
-    private static byte[] message(int... fields) {
+    /** A message of the given fields' values, in order. */
+    public static byte[] message(int... fields) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (int i = 0; i < fields.length; i++) {
             varint(out, (i + 1) << 3);

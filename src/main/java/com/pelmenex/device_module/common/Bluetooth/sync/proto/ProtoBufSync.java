@@ -54,7 +54,7 @@ public class ProtoBufSync extends BroadcastReceiver {
     }
 
     /** The message's varint values in field order. */
-    private static List<Long> fields(byte[] message) {
+    public static List<Long> fields(byte[] message) {
         List<Long> values = new ArrayList<>();
         int i = 0;
         boolean tag = true;
