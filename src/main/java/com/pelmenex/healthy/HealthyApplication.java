@@ -16,6 +16,7 @@ import com.pelmenex.data_link.RouteUtils;
 import com.pelmenex.device_module.common.Bluetooth.receiver.BluetoothDeviceReceiver;
 import com.pelmenex.device_module.common.Bluetooth.receiver.LFBluetoothDataReceiver;
 import com.pelmenex.device_module.common.Bluetooth.receiver.RtSensorDataReceiver;
+import com.pelmenex.device_module.common.Bluetooth.sync.proto.ProtoBufSync;
 import com.pelmenex.device_module.common.utils.ContextUtil;
 import com.pelmenex.device_module.interactive_service.BpMeasureService;
 import com.pelmenex.lib_common.base.ActivityLifecycleForRxLifecycle;
@@ -42,7 +43,7 @@ public class HealthyApplication extends Application {
 
     /**
      * The BLE hub, the reconnect of the bound watch on system Bluetooth and screen events, and
-     * the scale's weighings, the watch's real-time sensor data.
+     * the scale's weighings, the watch's real-time sensor data, the proto-buf watch's answers.
      */
     private void startBle() {
         ContextUtil.app = this;
@@ -59,5 +60,6 @@ public class HealthyApplication extends Application {
         LocalBroadcastManager.getInstance(this).registerReceiver(new LFBluetoothDataReceiver(), scale);
         LocalBroadcastManager.getInstance(this).registerReceiver(new RtSensorDataReceiver(),
                 new IntentFilter(RtSensorDataReceiver.ACTION));
+        LocalBroadcastManager.getInstance(this).registerReceiver(ProtoBufSync.getInstance(), new IntentFilter(ProtoBufSync.DATA));
     }
 }

@@ -15,6 +15,7 @@ import com.pelmenex.data_link.blestat.CloseBleEvent;
 import com.pelmenex.data_link.eventbus.HealthDataEventBus;
 import com.pelmenex.device_module.device_firmware_upgrade.activity.FirmwareUpgradeActivity;
 import com.pelmenex.device_module.device_firmware_upgrade.dialog.ShowCloseBleDialog;
+import com.pelmenex.device_module.device_setting.dial.DialMainActivity;
 import com.pelmenex.healthy.viewmodel.MainViewModel;
 import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.base.BaseActivity;
@@ -47,6 +48,7 @@ public class MainActivity extends BaseActivity {
         addEntry(R.string.sport_bp_check_1, BpCheckFirstActivity.class);
         addEntry(R.string.sport_module_page_blood_oxygen, com.pelmenex.sport_module.ui.spo2.Spo2Activity.class);
         addEntry(R.string.sport_module_activity_bp_2, BPMeasureGuideActivity.class);
+        addEntry(R.string.device_module_setting_change_dial, DialMainActivity.class);
 
         MainViewModel model = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class);
         model.getDataBeanLiveData().observe(this, this::offerUpdate);

@@ -95,6 +95,9 @@ public class HostServer {
             reply(ex, "{\"retCode\":0}");
         });
         http.createContext("/bloodpressure/", ex -> reply(ex, "{\"retCode\":0,\"message\":\"" + keepUpload(ex) + "\"}"));
+        http.createContext("/deviceservice/device/dial/list", ex -> reply(ex, read("dial_list.json").replace("{server}", url())));
+        http.createContext("/dial/", ex -> send(ex, 200, "application/octet-stream",
+                Files.readAllBytes(data(ex.getRequestURI().getPath().substring("/dial/".length())))));
     }
 
     /**
