@@ -2,26 +2,15 @@ package com.pelmenex.device_module.device_setting.view.dialog;
 
 import android.content.Context;
 
-import com.pelmenex.lib_common.dialog.SimpleDialog;
+import com.pelmenex.device_module.common.view.dialog.TipDialog;
 
 /**
- * A remind dialog with a title, a message and both buttons' words set by the caller after show().
+ * The device settings' name for the question dialog: a title, a message and both buttons' words
+ * set by the caller after show().
  */
-public class TipDialogRemind extends SimpleDialog {
+public class TipDialogRemind extends TipDialog {
 
     public TipDialogRemind(Context context, boolean cancelable) {
         super(context, cancelable);
-    }
-
-    public void setContentMsg(String msg) {
-        setTextView(msg);
-    }
-
-    public void setBt_okText(String text) {
-        bt_ok.setText(text);
-    }
-
-    public void setBt_cancel(String text) {
-        bt_cancel.setText(text);
     }
 }
