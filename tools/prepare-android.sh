@@ -21,6 +21,8 @@ for aar in "$T"/aars/*.aar; do
     done
     touch "$dir/.done"
   fi
+  # Kotlin finds a library's top-level functions (e.g. rxbinding4's view.clicks()) through its module file.
+  unzip -qqo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)

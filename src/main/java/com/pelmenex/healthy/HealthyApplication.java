@@ -12,6 +12,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.pelmenex.ble_module.services.BleNewService;
+import com.pelmenex.data_link.AppManger;
 import com.pelmenex.device_module.common.Bluetooth.receiver.BluetoothDeviceReceiver;
 import com.pelmenex.device_module.common.Bluetooth.receiver.LFBluetoothDataReceiver;
 import com.pelmenex.device_module.common.utils.ContextUtil;
@@ -29,6 +30,7 @@ public class HealthyApplication extends Application {
         super.onCreate();
         Utils.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleForRxLifecycle());
+        registerActivityLifecycleCallbacks(AppManger.getAppManager());
         ARouter.init(this);
         LitePal.initialize(this);
         startBle();

@@ -16,6 +16,7 @@ import com.pelmenex.healthy.viewmodel.MainViewModel;
 import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.base.BaseActivity;
 import com.pelmenex.lib_common.date.DateUtil;
+import com.pelmenex.device_module.device_setting.mtkdial.view.MtkDialActivity;
 import com.pelmenex.sport_module.ui.blood.check.BpCheckFirstActivity;
 import com.pelmenex.sport_module.util.SPUtils;
 
@@ -38,6 +39,7 @@ public class MainActivity extends BaseActivity {
         setToolBarTitle(getString(R.string.main_title));
         entries = findViewById(R.id.main_entries);
         addEntry(R.string.sport_bp_check_1, BpCheckFirstActivity.class);
+        addEntry(R.string.device_module_setting_change_dial, MtkDialActivity.class);
 
         MainViewModel model = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class);
         model.getDataBeanLiveData().observe(this, this::offerUpdate);

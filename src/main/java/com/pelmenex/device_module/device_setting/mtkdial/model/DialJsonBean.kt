@@ -7,6 +7,13 @@ data class DialJsonBean(val editable: Float = 0f, val effect_graph: EffectGraph?
                    val ts: String = "0", var currentPosition: Int = 0,
                    var syncType: SyncType = SyncType.DEFAULT, var subscriberType: SubscriberType = SubscriberType.DIAL_ACTIVITY,
                    var isException: Boolean = false, var isConnect: Boolean = true) {
+    /** The json file to write to the watch, as the server describes it. */
+    var retData: RetData? = null
+    var isLoadDb = false
+    var isLoadUrl = false
+    /** That file once fetched: where it is and its bytes. */
+    var path = ""
+    var byteArray = byteArrayOf()
 
     // Equality only considers position, sync state, images and effect graph
     override fun equals(otherRaw: Any?): Boolean {
@@ -38,3 +45,5 @@ data class DialJsonBean(val editable: Float = 0f, val effect_graph: EffectGraph?
 
 
 }
+
+data class RetData(val config_url: String?, val config_data_size: Int, val config_md5: String?)

@@ -23,6 +23,7 @@ import com.pelmenex.device_module.databinding.ActivityMtkDialBinding
 import com.pelmenex.device_module.device_setting.mtkdial.model.Data
 import com.pelmenex.device_module.device_setting.mtkdial.model.DownloadType
 import com.pelmenex.device_module.device_setting.mtkdial.model.StatusType
+import com.pelmenex.device_module.device_setting.mtkdial.model.SubscriberType
 import com.pelmenex.device_module.device_setting.mtkdial.model.SyncType
 import com.pelmenex.device_module.device_setting.mtkdial.viewmodel.DialViewModel
 import com.pelmenex.lib_common.base.BaseActivity
@@ -117,20 +118,20 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
         }
         if (!viewModel.jsonSubjectIsComplete()) {
             viewModel.observeJsonSubject()
-                .filter { it != null }
+                .filter(JsonFilter(SubscriberType.DIAL_ACTIVITY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe {
                     // The position is read once per event, so every branch below refreshes the row
                     // chosen when the event arrived.
                     val currentPosition = viewModel.currentPosition
-                    if (it.isException()) {
+                    if (it.isException) {
                         SnackbarUtils.with(binding.rootView)
                             .setMessage(getString(R.string.dial_download_fail_text))
                             .show()
                         resetDefaultUi()
                     } else {
-                        if (!it.isConnect()) {
+                        if (!it.isConnect) {
                             resetDefaultUi()
                             SnackbarUtils.with(binding.rootView)
                                 .setMessage(getString(R.string.dial_install_device_break) + "," + getString(R.string.dial_install_reinstall))
@@ -141,7 +142,7 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
                             SyncType.DOWNLOAD_JSON -> {
                                 viewModel.downloadJsonAndBinFile(
                                     this,
-                                    path = PathUtils.getDialPath(
+                                    jsonPath = PathUtils.getDialPath(
                                         "${viewModel.getDialIndex()}",
                                         BleType.MTK
                                     )
@@ -179,7 +180,7 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
         }
         if (!viewModel.cmdSubjectIsComplete()) {
             viewModel.observeCmdSubject()
-                .filter { it.list.isNotEmpty() }
+                .filter(CmdFilter(SubscriberType.DIAL_ACTIVITY))
                 .observeOn(Schedulers.io())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe {
@@ -273,10 +274,10 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
                 // Stall watchdog. The counter only grows while progress stays the same between
                 // one-second ticks, and any change restarts it from zero. So 60 means 60
                 // consecutive seconds with no progress, not 60 seconds in total.
-                if (viewModel.lastProgress == viewModel.getCurrentProgress()) {
+                if (viewModel.lastProgress == viewModel.currentProgress) {
                     viewModel.timeoutCount++
                 } else {
-                    viewModel.lastProgress = viewModel.getCurrentProgress()
+                    viewModel.lastProgress = viewModel.currentProgress
                     viewModel.timeoutCount = 0
                 }
                 if (viewModel.timeoutCount >= 60) {

@@ -31,7 +31,7 @@ import com.pelmenex.lib_common.images.ImageUtils
 import com.pelmenex.lib_common.utils.BleType
 import com.pelmenex.lib_common.utils.PathUtils
 import com.pelmenex.lib_common.utils.RxTimerUtils
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.uber.autodispose.AutoDispose
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -40,14 +40,14 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 class MtkDialEditActivity : BaseActivity() {
-    private lateinit var binding: ActivityMtkDialEditBinding
-    private lateinit var viewModel: DialViewModel
-    private lateinit var dialDataInfo: Data
+    internal lateinit var binding: ActivityMtkDialEditBinding
+    internal lateinit var viewModel: DialViewModel
+    internal lateinit var dialDataInfo: Data
     private val myReceiver: MyReceiver by lazy {
         MyReceiver()
     }
 
-    private var photoUrl: String? = null
+    internal var photoUrl: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMtkDialEditBinding.inflate(layoutInflater)
@@ -74,7 +74,7 @@ class MtkDialEditActivity : BaseActivity() {
             override fun onClick(v: View?) {
                 // Reset is ignored during an install so the preview and state are not changed
                 // mid-transfer.
-                if (viewModel.isInstalling) {
+                if (viewModel.isInstalling()) {
                     return
                 }
                 resetDefaultUi()
@@ -85,7 +85,7 @@ class MtkDialEditActivity : BaseActivity() {
         })
         setLeftClick(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                if (viewModel.isInstalling)
+                if (viewModel.isInstalling())
                     showTipDialog()
                 else
                     finish()
@@ -97,7 +97,7 @@ class MtkDialEditActivity : BaseActivity() {
     private fun initView() {
         LocalBroadcastManager.getInstance(this).registerReceiver(myReceiver, BaseActionUtils.getIntentFilter())
 
-        RxView.clicks(binding.dialCustomInstallTxt)
+        binding.dialCustomInstallTxt.clicks()
                 .filter {
                     // Install clicks pass only while the current dial is marked -1, meaning not
                     // installed. refreshTxt uses the same rule.
@@ -135,7 +135,7 @@ class MtkDialEditActivity : BaseActivity() {
                     viewModel.currentSyncType = it.syncType
                     when (it.syncType) {
                         SyncType.DOWNLOAD_JSON -> {
-                            viewModel.downloadJsonAndBinFile(this, photoUrl, PathUtils.getDialPath(viewModel.dialIndex.toString(), BleType.MTK), SubscriberType.DIAL_EDIT_ACTIVITY)
+                            viewModel.downloadJsonAndBinFile(this, photoUrl, PathUtils.getDialPath(viewModel.getDialIndex().toString(), BleType.MTK), SubscriberType.DIAL_EDIT_ACTIVITY)
                         }
                         SyncType.DOWNLOAD_IMG -> {
                             // Download percent is image index times 100 over the image count, in
@@ -164,9 +164,8 @@ class MtkDialEditActivity : BaseActivity() {
                             viewModel.setDial()
                             // The buttons are enabled again once the dial is written and saved.
                             changeViewClick(false)
-                            // photoUrl must be set by the time the install finishes, or this
-                            // throws. The reset action clears it.
-                            viewModel.saveDataToDb(photoUrl!!)
+                            // The reset action clears photoUrl: the default face is saved without one.
+                            viewModel.saveDataToDb(photoUrl ?: "")
                             RxTimerUtils.cancel()
                         }
                         else -> {
@@ -215,7 +214,7 @@ class MtkDialEditActivity : BaseActivity() {
     }
 
     private fun initListener() {
-        RxView.clicks(binding.dialCustomChooseBtn)
+        binding.dialCustomChooseBtn.clicks()
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .filter {
@@ -280,7 +279,7 @@ class MtkDialEditActivity : BaseActivity() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         // While installing, every key is consumed, not only back, and the tip dialog asks before
         // leaving.
-        if (viewModel.isInstalling) {
+        if (viewModel.isInstalling()) {
             showTipDialog()
             return true
         }
@@ -296,7 +295,7 @@ class MtkDialEditActivity : BaseActivity() {
         viewModel.completeSubject()
         LocalBroadcastManager.getInstance(this@MtkDialEditActivity).unregisterReceiver(myReceiver)
         RxTimerUtils.cancel()
-        viewModel.setTimeoutCount(0)
+        viewModel.timeoutCount = 0
         viewModel.currentSyncType = SyncType.DEFAULT
     }
 
@@ -338,7 +337,7 @@ class MtkDialEditActivity : BaseActivity() {
 
     private inner class MyReceiver : BluetoothCallbackReceiver() {
         override fun connectStatue(connect: Boolean) {
-            viewModel.setConnect(connect)
+            viewModel.isConnect = connect
             // A disconnect resets the screen only during the install step. In other steps only the
             // connect flag is updated.
             if (!connect && viewModel.currentSyncType == SyncType.INSTALL_IMG) {

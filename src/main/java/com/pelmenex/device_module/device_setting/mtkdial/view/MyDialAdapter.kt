@@ -14,7 +14,7 @@ import com.pelmenex.device_module.R
 import com.pelmenex.device_module.device_setting.mtkdial.model.Data
 import com.pelmenex.device_module.device_setting.mtkdial.model.StatusType
 import com.pelmenex.lib_common.images.ImageUtils
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 class MyDialAdapter(data: List<Data>)
     : BaseQuickAdapter<Data, BaseViewHolder>(R.layout.device_module_dial_item, data) {
     private var onItemViewClick: OnItemViewClick? = null
-    override fun convert(helper: BaseViewHolder?, item: Data?) {
+    override fun convert(helper: BaseViewHolder?, item: Data) {
         helper?.let {
             val dialLogoImg = helper.getView<ImageView>(R.id.dial_item_img)
             val dialLogoImgIcon = helper.getView<ImageView>(R.id.dial_item_img_icon)
@@ -73,7 +73,7 @@ class MyDialAdapter(data: List<Data>)
             /**
              * 表盘配置
              */
-            RxView.clicks(dialConfigImg).throttleFirst(200, TimeUnit.MILLISECONDS)
+            dialConfigImg.clicks().throttleFirst(200, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         //点击要显示的dial
@@ -86,7 +86,7 @@ class MyDialAdapter(data: List<Data>)
             /**
              * 安装
              */
-            RxView.clicks(dialInstallLayout).throttleFirst(200, TimeUnit.MILLISECONDS)
+            dialInstallLayout.clicks().throttleFirst(200, TimeUnit.MILLISECONDS)
                     .filter {
                         // Clicks on a dial that is already INSTALLED are dropped, so no install
                         // callback fires for it.

@@ -75,9 +75,9 @@ class DialViewModel : BaseViewModel(), EpoDownloadChangeListener {
                 if (currentInstallDialIndex == -1) {
                     // On the first load, the installed dial comes from the db record. Later loads
                     // use the dial picked during this session.
-                    dialSubject.onNext(modifyData(it, tbDialChoose.dial_id, true))
+                    dialSubject.onNext(modifyData(it.toMutableList(), tbDialChoose.dial_id, true))
                 } else {
-                    dialSubject.onNext(modifyData(it, currentInstallDialIndex))
+                    dialSubject.onNext(modifyData(it.toMutableList(), currentInstallDialIndex))
                 }
                 it
             }
@@ -247,7 +247,7 @@ class DialViewModel : BaseViewModel(), EpoDownloadChangeListener {
                 }
             }, {
                 DialJsonBean().apply {
-                    exception = true
+                    isException = true
                     dialJsonSubject.onNext(this)
                 }
             })
@@ -289,7 +289,7 @@ class DialViewModel : BaseViewModel(), EpoDownloadChangeListener {
             .subscribe({
             }, {
                 DialJsonBean().apply {
-                    exception = true
+                    isException = true
                     dialJsonSubject.onNext(this)
                 }
             })

@@ -20,14 +20,14 @@ import io.reactivex.rxjava3.functions.Consumer
  * Subscribed as a Consumer so a click stream can open a single-image picker that always crops,
  * with camera and preview turned off.
  */
-internal class MtkDialEditActivityInitListener2(private val activity: MtkDialEditActivity) : Consumer<Unit> {
+internal class InitListenerClickConsumer(private val activity: MtkDialEditActivity) : Consumer<Unit> {
     override fun accept(t: Unit) {
         // Crop ratio 3200:3600 is the same 8:9 shape as the 320x360 output size, so the crop frame
         // and the saved PNG keep one aspect.
         PictureSelector.create(activity)
             .openGallery(PictureMimeType.ofImage())
             .imageEngine(GlideEngine.createGlideEngine())
-            .setLanguage(PictureSelectorUtils.languageType)
+            .setLanguage(PictureSelectorUtils.getLanguageType())
             .isWithVideoImage(false)
             .isMaxSelectEnabledMask(true)
             .basicUCropConfig(UCropOptions())
