@@ -34,6 +34,8 @@ public class HostServer {
     private void endpoints() {
         http.createContext("/appservice/app/version", ex -> reply(ex, "{\"data\":" + read("app_version.json") + "}"));
         http.createContext("/deviceservice/device/dial/list", ex -> reply(ex, read("dial_list.json").replace("{server}", url())));
+        http.createContext("/deviceservice/device/watchdial/device/list",
+                ex -> reply(ex, "{\"data\":" + read("mtk_dial_list.json").replace("{server}", url()) + "}"));
         http.createContext("/dial/", ex -> send(ex, "application/octet-stream",
                 Files.readAllBytes(data(ex.getRequestURI().getPath().substring("/dial/".length())))));
     }

@@ -38,6 +38,7 @@ public class StandInWatch {
     private BluetoothGatt gatt;
     private BluetoothGattCallback app;
     private BluetoothGattCharacteristic notify;
+    private boolean hung;
 
     public StandInWatch(String mac, String name) {
         device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
@@ -79,6 +80,11 @@ public class StandInWatch {
         });
     }
 
+    /** The watch hangs: the link stays up, but it takes no more writes (none is acknowledged). */
+    public void hang() {
+        hung = true;
+    }
+
     /** Every packet the app wrote, in order. */
     public List<byte[]> received() {
         return received;
@@ -107,6 +113,7 @@ public class StandInWatch {
 
         @Override
         public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
+            if (hung) return;
             byte[] packet = characteristic.getValue().clone();
             received.add(packet);
             onCommand(packet);

@@ -27,14 +27,7 @@ internal class InitViewClickConsumer(private val activity: MtkDialEditActivity) 
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(activity.scopeProvider))
             .subscribe {
-                if (viewModel.lastProgress == viewModel.currentProgress) {
-                    viewModel.timeoutCount++
-                } else {
-                    viewModel.lastProgress = viewModel.currentProgress
-                    viewModel.timeoutCount = 0
-                }
-                if (viewModel.timeoutCount >= 60) {
-                    viewModel.timeoutCount = 0
+                if (viewModel.isStalled()) {
                     SnackbarUtils.with(activity.binding.rootView)
                         .setMessage(activity.getString(R.string.dial_install_install_failed))
                         .show()

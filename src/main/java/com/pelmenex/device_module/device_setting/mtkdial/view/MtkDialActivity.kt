@@ -271,19 +271,7 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
-                // Stall watchdog. The counter only grows while progress stays the same between
-                // one-second ticks, and any change restarts it from zero. So 60 means 60
-                // consecutive seconds with no progress, not 60 seconds in total.
-                if (viewModel.lastProgress == viewModel.currentProgress) {
-                    viewModel.timeoutCount++
-                } else {
-                    viewModel.lastProgress = viewModel.currentProgress
-                    viewModel.timeoutCount = 0
-                }
-                if (viewModel.timeoutCount >= 60) {
-                    // Cleared before the failure UI so the next install's watchdog starts from
-                    // zero.
-                    viewModel.timeoutCount = 0
+                if (viewModel.isStalled()) {
                     SnackbarUtils.with(binding.rootView)
                         .setMessage(getString(R.string.dial_install_install_failed))
                         .show()

@@ -316,7 +316,8 @@ class DialViewModel : BaseViewModel(), EpoDownloadChangeListener {
                 .flatMap { bean ->
                     return@flatMap if (!bean.isJsonLoad) {//如果json是错的
                         // Path and bytes are cleared before downloading, so observers never see
-                        // the previous dial's json. The bean is re-emitted once the file is read.
+                        // the previous dial's json. The bean is re-emitted once the file is read,
+                        // as downloading: still DOWNLOAD_JSON, it would start the download again.
                         dialJsonBean.path = ""// json地址
                         dialJsonBean.byteArray = byteArrayOf()// json文件
                         dialModel.downloadFile(dialJsonBean.retData?.config_url ?: "", jsonPath, customUrl)
@@ -324,6 +325,7 @@ class DialViewModel : BaseViewModel(), EpoDownloadChangeListener {
                                 val byteArray = jsonFile.readBytes()
                                 dialJsonBean.path = jsonFile.absolutePath
                                 dialJsonBean.byteArray = byteArray
+                                dialJsonBean.syncType = SyncType.DOWNLOAD_IMG
                                 dialJsonSubject.onNext(dialJsonBean)
                                 DownloadBean(jsonFile.absolutePath, byteArray, DownloadType.JSON)
                             }
@@ -504,6 +506,26 @@ class DialViewModel : BaseViewModel(), EpoDownloadChangeListener {
         val dialIndex = getDialIndex()
         setDialIndexId(currentPosition, dialIndex)
         dialModel.saveDb(dialIndex, getDevice(), imageURL,dialJsonSubject.value!!.ts)
+    }
+
+    /** One second of the install's stall watchdog: true after 60 seconds in a row without progress. */
+    fun isStalled(): Boolean {
+        // Stall watchdog. The counter only grows while progress stays the same between
+        // one-second ticks, and any change restarts it from zero. So 60 means 60
+        // consecutive seconds with no progress, not 60 seconds in total.
+        if (lastProgress == currentProgress) {
+            timeoutCount++
+        } else {
+            lastProgress = currentProgress
+            timeoutCount = 0
+        }
+        if (timeoutCount >= 60) {
+            // Cleared before the failure UI so the next install's watchdog starts from
+            // zero.
+            timeoutCount = 0
+            return true
+        }
+        return false
     }
 
     fun isInstalling(): Boolean{
