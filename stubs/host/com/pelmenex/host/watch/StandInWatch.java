@@ -38,7 +38,7 @@ public class StandInWatch {
     private BluetoothGatt gatt;
     private BluetoothGattCallback app;
     private BluetoothGattCharacteristic notify;
-    private boolean hung;
+    private long packetMs;
 
     public StandInWatch(String mac, String name) {
         device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
@@ -80,9 +80,9 @@ public class StandInWatch {
         });
     }
 
-    /** The watch hangs: the link stays up, but it takes no more writes (none is acknowledged). */
-    public void hang() {
-        hung = true;
+    /** Each packet from the app takes this long to be acknowledged; none at first. */
+    public void setPacketTime(long ms) {
+        packetMs = ms;
     }
 
     /** Every packet the app wrote, in order. */
@@ -113,11 +113,10 @@ public class StandInWatch {
 
         @Override
         public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
-            if (hung) return;
             byte[] packet = characteristic.getValue().clone();
             received.add(packet);
             onCommand(packet);
-            air.post(() -> app.onCharacteristicWrite(g, characteristic, status));
+            air.postDelayed(() -> app.onCharacteristicWrite(g, characteristic, status), packetMs);
         }
     }
 }

@@ -272,7 +272,8 @@ public class MtkDialTest {
         while (face(screen, 0).getProgress() == 0 && !shadowOf(Looper.getMainLooper()).isIdle()) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
-        watch.hang();
+        // the watch stops taking the face: its next acknowledgement is an hour away
+        watch.setPacketTime(3_600_000);
         idle();
         assertEquals(StatusType.INSTALLING, face(screen, 0).getCurrentType());
         String failed = screen.getString(R.string.dial_install_install_failed);
