@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.pelmenex.ble_module.services.BleNewService;
 import com.pelmenex.data_link.RouteUtils;
+import com.pelmenex.data_link.AppManger;
 import com.pelmenex.device_module.common.Bluetooth.receiver.BluetoothDeviceReceiver;
 import com.pelmenex.device_module.common.Bluetooth.receiver.LFBluetoothDataReceiver;
 import com.pelmenex.device_module.common.Bluetooth.receiver.RtSensorDataReceiver;
@@ -33,6 +34,7 @@ public class HealthyApplication extends Application {
         super.onCreate();
         Utils.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleForRxLifecycle());
+        registerActivityLifecycleCallbacks(AppManger.getAppManager());
         ARouter.init(this);
         LitePal.initialize(this);
         startBle();

@@ -21,6 +21,7 @@ import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.base.BaseActivity;
 import com.pelmenex.lib_common.date.DateUtil;
 import com.pelmenex.sport_module.ui.blood.BPMeasureGuideActivity;
+import com.pelmenex.device_module.device_setting.mtkdial.view.MtkDialActivity;
 import com.pelmenex.sport_module.ui.blood.check.BpCheckFirstActivity;
 import com.pelmenex.my_module.settingactivity.AppSettingGuideActivity;
 import com.pelmenex.sport_module.util.SPUtils;
@@ -48,7 +49,9 @@ public class MainActivity extends BaseActivity {
         addEntry(R.string.sport_bp_check_1, BpCheckFirstActivity.class);
         addEntry(R.string.sport_module_page_blood_oxygen, com.pelmenex.sport_module.ui.spo2.Spo2Activity.class);
         addEntry(R.string.sport_module_activity_bp_2, BPMeasureGuideActivity.class);
+        addEntry(R.string.device_module_setting_change_dial, MtkDialActivity.class);
         addEntry(R.string.device_module_setting_change_dial, DialMainActivity.class);
+        addEntry(R.string.my_module_app_background, AppSettingGuideActivity.class);
 
         MainViewModel model = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class);
         model.getDataBeanLiveData().observe(this, this::offerUpdate);
@@ -61,7 +64,6 @@ public class MainActivity extends BaseActivity {
         time.addAction(Intent.ACTION_TIME_CHANGED);
         time.addAction(Intent.ACTION_TIMEZONE_CHANGED);
         registerReceiver(timeReceiver, time);
-        addEntry(R.string.my_module_app_background, AppSettingGuideActivity.class);
     }
 
     @Override

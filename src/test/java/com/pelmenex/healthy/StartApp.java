@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -30,8 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as its host does (README): brings up the server stand-in and points the app at it,
- * creates the launcher activity, taps the entry whose label is given by -Dopen, prints the texts on
- * screen (and of a dialog shown) and saves a PNG of the screen to target/screen.png.
+ * creates the launcher activity, taps the entry whose label is given by -Dopen (the -Dnth one of
+ * that label, 1 by default), prints the texts on screen (and of a dialog shown) and saves a PNG of
+ * the screen to target/screen.png.
  * Not part of the test run; run with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +49,14 @@ public class StartApp {
         Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         String open = System.getProperty("open", "");
         if (!open.isEmpty()) {
-            View entry = find(screen.getWindow().getDecorView(), open);
+            // -Dnth picks among entries of the same label (two screens may share a title).
+            int nth = Integer.getInteger("nth", 1);
+            LinearLayout entries = screen.findViewById(R.id.main_entries);
+            View entry = null;
+            for (int i = 0, seen = 0; i < entries.getChildCount() && entry == null; i++) {
+                TextView label = (TextView) entries.getChildAt(i);
+                if (open.contentEquals(label.getText()) && ++seen == nth) entry = label;
+            }
             if (entry == null) throw new IllegalArgumentException("no entry labelled " + open);
             entry.performClick();
             Intent next = shadowOf(screen).getNextStartedActivity();
@@ -67,17 +76,6 @@ public class StartApp {
         }
         System.out.println("screen saved to " + png.getAbsolutePath());
         server.stop();
-    }
-
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void print(View view) {

@@ -96,6 +96,8 @@ public class HostServer {
         });
         http.createContext("/bloodpressure/", ex -> reply(ex, "{\"retCode\":0,\"message\":\"" + keepUpload(ex) + "\"}"));
         http.createContext("/deviceservice/device/dial/list", ex -> reply(ex, read("dial_list.json").replace("{server}", url())));
+        http.createContext("/deviceservice/device/watchdial/device/list",
+                ex -> reply(ex, "{\"data\":" + read("mtk_dial_list.json").replace("{server}", url()) + "}"));
         http.createContext("/dial/", ex -> send(ex, 200, "application/octet-stream",
                 Files.readAllBytes(data(ex.getRequestURI().getPath().substring("/dial/".length())))));
     }
