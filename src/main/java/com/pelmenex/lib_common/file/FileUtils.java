@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,14 +58,11 @@ public class FileUtils {
     }
 
     /** Writes the text as the file in that folder on external storage, replacing it. */
-    public static File write2SDFromString_1(String dir, String fileName, String content) {
-        File file = new File(new File(root(), dir), fileName);
-        file.getParentFile().mkdirs();
-        try (FileWriter writer = new FileWriter(file)) {
-            writer.write(content);
+    public static void write2SDFromString_1(String dir, String fileName, String content) {
+        try {
+            FileIOUtils.write2SDFromString(dir, fileName, content, false);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return file;
     }
 }
