@@ -41,18 +41,18 @@ public class TempView extends View {
         return tempValueList;
     }
 
+    /** Keeps the readings in time order, as they are joined. */
     public void setTempValueList(List<ChartEntity> tempValueList) {
-        this.tempValueList = tempValueList;
+        this.tempValueList = new ArrayList<>(tempValueList);
+        Collections.sort(this.tempValueList, Comparator.comparingInt(ChartEntity::getTimestamp));
         invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         if (tempValueList.isEmpty()) return;
-        List<ChartEntity> points = new ArrayList<>(tempValueList);
-        Collections.sort(points, Comparator.comparingInt(ChartEntity::getTimestamp));
         float min = Float.MAX_VALUE, max = -Float.MAX_VALUE;
-        for (ChartEntity point : points) {
+        for (ChartEntity point : tempValueList) {
             min = Math.min(min, point.getValue());
             max = Math.max(max, point.getValue());
         }
@@ -60,10 +60,10 @@ public class TempView extends View {
         float height = getHeight() - 2 * dot;
         Path line = new Path();
         paint.setStyle(Paint.Style.FILL);
-        for (int i = 0; i < points.size(); i++) {
-            DateUtil time = new DateUtil(points.get(i).getTimestamp(), true);
+        for (int i = 0; i < tempValueList.size(); i++) {
+            DateUtil time = new DateUtil(tempValueList.get(i).getTimestamp(), true);
             float x = (time.getHour() * 3600 + time.getMinute() * 60 + time.getSecond()) / 86400f * getWidth();
-            float y = dot + height - (points.get(i).getValue() - min) / range * height;
+            float y = dot + height - (tempValueList.get(i).getValue() - min) / range * height;
             if (i == 0) line.moveTo(x, y);
             else line.lineTo(x, y);
             canvas.drawCircle(x, y, dot, paint);
