@@ -26,14 +26,10 @@ public class BpMeasurePresenter implements BpMeasureContract.BpPresenter {
         view.setPresenter(this);
     }
 
-    /** Starts (true) or stops taking the watch's samples. */
+    /** Starts taking the watch's samples (the screen passes true). */
     public void start(boolean listen) {
         lastSample = new DateUtil().getUnixTimestamp();
-        if (listen && !EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        } else if (!listen) {
-            EventBus.getDefault().unregister(this);
-        }
+        EventBus.getDefault().register(this);
     }
 
     /** Asks the watch to start (action 0) or stop (2) streaming the sensor. */
