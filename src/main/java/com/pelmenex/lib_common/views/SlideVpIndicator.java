@@ -16,8 +16,4 @@ public class SlideVpIndicator extends View {
     public SlideVpIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public SlideVpIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
 }
