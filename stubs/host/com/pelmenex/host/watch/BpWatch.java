@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.pelmenex.ble_module.proto.cmd.ProtoBufSendBluetoothCmdImpl;
+import com.pelmenex.device_module.common.Bluetooth.sync.proto.ProtoBufSync;
+
+import java.util.List;
 
 /**
  * Stand-in for the watch's blood-pressure sensor, a device: on the real-time sensor command
@@ -28,11 +31,12 @@ public class BpWatch extends StandInWatch {
 
     @Override
     protected void onCommand(byte[] packet) {
-        if (packet.length < 4 || packet[0] != 0x08 || packet[1] != 1 || packet[2] != 0x10) {
+        List<Long> fields = ProtoBufSync.fields(packet);
+        if (fields.size() < 2 || fields.get(0) != ProtoBufSendBluetoothCmdImpl.RT_SENSOR_DATA) {
             return;
         }
         sensor.removeCallbacksAndMessages(null);
-        if (packet[3] == 0) {
+        if (fields.get(1) == 0) {
             sample = 0;
             sensor.postDelayed(this::send, EVERY_MS);
         }

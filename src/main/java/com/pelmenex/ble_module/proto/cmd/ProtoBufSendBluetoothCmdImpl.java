@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
  * is the command number and whose next fields are its arguments, all varints.
  */
 public class ProtoBufSendBluetoothCmdImpl {
-    private static final int RT_SENSOR_DATA = 1;
+    public static final int RT_SENSOR_DATA = 1;
     /** Watch faces: the one shown (asked, and told by the watch), a file of one, show one. */
     public static final int DIAL_CURRENT = 20;
     public static final int DIAL_FILE = 21;
