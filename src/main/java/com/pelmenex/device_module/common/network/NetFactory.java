@@ -11,7 +11,6 @@ import com.pelmenex.lib_common.retrofit.RetrofitUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
@@ -20,10 +19,12 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.LongConsumer;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
@@ -31,9 +32,6 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-
-import java.io.File;
-import okhttp3.ResponseBody;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
@@ -133,24 +131,30 @@ public class NetFactory {
             return call(api.download(url).flatMap(body -> Observable.<Integer>create(out -> save(body, file, out))));
         }
 
-        private static void save(ResponseBody body, File file, ObservableEmitter<Integer> out) throws IOException {
-            file.getParentFile().mkdirs();
+        private static void save(ResponseBody body, File file, ObservableEmitter<Integer> out) throws Exception {
             long total = body.contentLength();
+            int[] told = {-1};
+            copy(body, file, done -> {
+                int percent = total > 0 ? (int) (done * 100 / total) : 0;
+                if (percent != told[0] && percent < 100) {
+                    out.onNext(told[0] = percent);
+                }
+            });
+            out.onNext(100);
+            out.onComplete();
+        }
+
+        /** Writes the body to the file, telling the bytes written so far after each chunk. */
+        public static void copy(ResponseBody body, File file, LongConsumer written) throws Exception {
+            file.getParentFile().mkdirs();
             long done = 0;
-            int told = -1;
             try (InputStream in = body.byteStream(); OutputStream to = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) != -1; ) {
                     to.write(buffer, 0, n);
-                    done += n;
-                    int percent = total > 0 ? (int) (done * 100 / total) : 0;
-                    if (percent != told && percent < 100) {
-                        out.onNext(told = percent);
-                    }
+                    written.accept(done += n);
                 }
             }
-            out.onNext(100);
-            out.onComplete();
         }
     }
 }

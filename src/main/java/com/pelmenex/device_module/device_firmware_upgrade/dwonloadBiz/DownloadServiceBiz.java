@@ -1,12 +1,10 @@
 package com.pelmenex.device_module.device_firmware_upgrade.dwonloadBiz;
 
+import com.pelmenex.device_module.common.network.NetFactory;
 import com.pelmenex.device_module.device_firmware_upgrade.SdCardUtil;
 import com.pelmenex.lib_common.retrofit.RetrofitUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -49,18 +47,9 @@ public class DownloadServiceBiz {
                 throw new Exception("HTTP " + response.code());
             }
             File file = new File(SdCardUtil.getSDCardPath() + "/Virmee/virmee", fileName);
-            file.getParentFile().mkdirs();
             long total = response.body().contentLength();
-            long current = 0;
-            emitter.onNext(new long[]{current, total});
-            byte[] buffer = new byte[8192];
-            try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                    current += n;
-                    emitter.onNext(new long[]{current, total});
-                }
-            }
+            emitter.onNext(new long[]{0, total});
+            NetFactory.Client.copy(response.body(), file, current -> emitter.onNext(new long[]{current, total}));
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
