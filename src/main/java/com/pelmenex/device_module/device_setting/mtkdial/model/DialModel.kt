@@ -109,12 +109,9 @@ class DialModel {
      * (a local file) becomes the downloaded dial's background: its bytes, base64, in "bg".
      */
     fun downloadFile(url: String, jsonPath: String, customUrl: String? = null): Observable<File> {
-        val file = File(jsonPath + url.substring(url.lastIndexOf("/") + 1))
-        return RetrofitUtils.createService(ApiService::class.java)
-            .getJsonData(url)
-            .observeOn(Schedulers.io())
-            .map(downloadFileMapper(file.absolutePath))
-            .map {
+        return downloadFileFromPath(jsonPath, url)
+            .map { path ->
+                val file = File(path)
                 if (customUrl != null) {
                     val dial = JSONObject(file.readText())
                     dial.put("bg", Base64.encodeToString(File(customUrl).readBytes(), Base64.NO_WRAP))
