@@ -71,47 +71,23 @@ public class TB_dial_choose extends DataSupport {
         return isJsonLoad;
     }
 
-    public void setJsonLoad(boolean jsonLoad) {
-        isJsonLoad = jsonLoad;
-    }
-
     public int getJsonSize() {
         return jsonSize;
-    }
-
-    public void setJsonSize(int jsonSize) {
-        this.jsonSize = jsonSize;
     }
 
     public String getJsonMd5() {
         return jsonMd5;
     }
 
-    public void setJsonMd5(String jsonMd5) {
-        this.jsonMd5 = jsonMd5;
-    }
-
     public byte[] getJsonData() {
         return jsonData;
-    }
-
-    public void setJsonData(byte[] jsonData) {
-        this.jsonData = jsonData;
     }
 
     public int getIsBin1Load() {
         return isBin1Load;
     }
 
-    public void setIsBin1Load(int isBin1Load) {
-        this.isBin1Load = isBin1Load;
-    }
-
     public int getIsBin2Load() {
         return isBin2Load;
-    }
-
-    public void setIsBin2Load(int isBin2Load) {
-        this.isBin2Load = isBin2Load;
     }
 }
