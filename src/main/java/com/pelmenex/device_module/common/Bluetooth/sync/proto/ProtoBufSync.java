@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.pelmenex.ble_module.proto.cmd.ProtoBufSendBluetoothCmdImpl;
 import com.pelmenex.data_link.eventbus.DialChooseEvent;
 import com.pelmenex.data_link.eventbus.DialProgressEvent;
+import com.pelmenex.device_module.common.Bluetooth.CommandOperation;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -16,21 +17,18 @@ import java.util.List;
 /**
  * What the proto-buf watch sends, as BleNewService broadcasts it (registered by the Application):
  * each notification a protocol-buffers message of varints, field 1 the command. The watch-face
- * answers go out on EventBus. isSync tells whether the watch's data sync runs; no part of this
- * build starts one yet.
+ * answers go out on EventBus. isSync tells whether the watch's data sync runs (CommandOperation's).
  */
 public class ProtoBufSync extends BroadcastReceiver {
     public static final String DATA = "com.zeroner.sdk.i7b.ble.characteristic_changed_iv";
     private static final ProtoBufSync instance = new ProtoBufSync();
-
-    private boolean sync;
 
     public static ProtoBufSync getInstance() {
         return instance;
     }
 
     public boolean isSync() {
-        return sync;
+        return CommandOperation.isSync();
     }
 
     @Override
