@@ -210,6 +210,8 @@ public class MtkDialTest {
         assertEquals(StatusType.INSTALLED, face(screen, 0).getCurrentType());
         assertEquals(screen.getString(R.string.dial_install_success_text),
                 ((TextView) row(screen, 0, R.id.dial_install_txt)).getText().toString());
+        assertEquals(R.drawable.dial_install_success_bg,
+                shadowOf(row(screen, 0, R.id.dial_install_layout).getBackground()).getCreatedFromResId());
         assertWrittenFace(json, 1);
         assertEquals(1, current().getDial_id());
         assertTrue(new File(screen.getExternalFilesDir(null), "dial/MTK/1/mtk_dial_1_config.json").exists());

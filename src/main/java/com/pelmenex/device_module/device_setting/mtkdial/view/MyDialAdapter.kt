@@ -39,8 +39,6 @@ class MyDialAdapter(data: List<Data>)
 
             val dialInstallTxt = helper.getView<TextView>(R.id.dial_install_txt)
             setTextInfoByType(dialInstallTxt, item.currentType, dialInstallLayout)
-            helper.getView<View>(R.id.dial_install_layout)
-                    .setBackgroundResource(R.drawable.dial_install_bg)
 
             // Both branches set visibility, so a recycled row never keeps the icon from an earlier
             // item. The icon is shown and loaded from upper_effect_url only when
