@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.pelmenex.host.server.HostServer;
-import com.pelmenex.lib_common.network.ServerUrl;
 import com.pelmenex.lib_common.R;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
@@ -30,7 +28,6 @@ public class AppStartTest {
     @Before
     public void startServer() throws Exception {
         server = HostServer.start();
-        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
     }
 
     @After

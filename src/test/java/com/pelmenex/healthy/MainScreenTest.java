@@ -11,12 +11,10 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.AppUtils;
-import com.blankj.utilcode.util.SPUtils;
 import com.pelmenex.data_link.data.GlobalUserDataFetcher;
 import com.pelmenex.data_link.eventbus.HealthDataEventBus;
 import com.pelmenex.host.server.HostServer;
 import com.pelmenex.lib_common.date.DateUtil;
-import com.pelmenex.lib_common.network.ServerUrl;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -46,9 +44,6 @@ public class MainScreenTest {
     @Before
     public void startServer() throws Exception {
         server = HostServer.start();
-        // blankj SPUtils keeps its SharedPreferences across tests: start each as a fresh install.
-        SPUtils.getInstance().clear();
-        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
         // Server calls finish before the screen is shown, so what they bring can be checked at once.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }

@@ -10,9 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.pelmenex.host.server.HostServer;
-import com.pelmenex.lib_common.network.ServerUrl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +41,6 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         HostServer server = HostServer.start();
-        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
         // Server calls answer before the screen is printed.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,9 +1,11 @@
 package com.pelmenex.host.server;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pelmenex.lib_common.network.ServerUrl;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -161,14 +163,25 @@ public class HostServer {
         Files.write(data(name), bytes, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
     }
 
+    /**
+     * Starts the server and points the app's server setting at it. blankj SPUtils keeps its
+     * preferences across Robolectric tests, so they are cleared first, as on a fresh install.
+     */
     public static HostServer start() throws IOException {
+        HostServer server = new HostServer(dataFolder());
+        SPUtils.getInstance().clear();
+        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
+        return server;
+    }
+
+    private static Path dataFolder() throws IOException {
         String dir = System.getProperty("host.data");
-        if (dir != null) return new HostServer(Paths.get(dir));
+        if (dir != null) return Paths.get(dir);
         Path copy = Files.createTempDirectory("host-data");
         try (DirectoryStream<Path> files = Files.newDirectoryStream(Paths.get("stubs/host/data"))) {
             for (Path file : files) Files.copy(file, copy.resolve(file.getFileName()));
         }
-        return new HostServer(copy);
+        return copy;
     }
 
     /** The base URL to give the app, ending in '/'. */

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.pelmenex.ble_module.services.BleNewService;
 import com.pelmenex.device_module.R;
 import com.pelmenex.device_module.common.Bluetooth.BluetoothOperation;
@@ -21,7 +20,6 @@ import com.pelmenex.data_link.user_pre.UserConfig;
 import com.pelmenex.host.watch.StandInWatch;
 import com.pelmenex.lib_common.date.DateUtil;
 import com.pelmenex.lib_common.log.L;
-import com.pelmenex.lib_common.network.ServerUrl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,8 +51,6 @@ public class BleEventPublisherTest {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         server = HostServer.start();
-        SPUtils.getInstance().clear();
-        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Robolectric.buildService(BleNewService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         PrefUtil.save(app, "com.pelmenex.Bluetooth_Device_Name_Current_Device", "Watch");

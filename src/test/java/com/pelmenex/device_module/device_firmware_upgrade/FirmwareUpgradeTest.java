@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.pelmenex.ble_module.GattBle;
 import com.pelmenex.ble_module.proto.ble.EarPhoneProtoBle;
 import com.pelmenex.ble_module.proto.ble.ProtoBle;
@@ -30,7 +29,6 @@ import com.pelmenex.device_module.device_setting.configure.DeviceUtils;
 import com.pelmenex.healthy.MainActivity;
 import com.pelmenex.host.server.HostServer;
 import com.pelmenex.host.watch.StandInWatch;
-import com.pelmenex.lib_common.network.ServerUrl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,8 +60,6 @@ public class FirmwareUpgradeTest {
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = HostServer.start();
-        SPUtils.getInstance().clear();
-        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
         // Server calls run at once, their answers wait on the main looper.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Robolectric.buildService(BleNewService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);

@@ -20,10 +20,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.pelmenex.healthy.MainActivity;
 import com.pelmenex.host.server.HostServer;
-import com.pelmenex.lib_common.network.ServerUrl;
 import com.pelmenex.my_module.R;
 
 import java.util.Arrays;
@@ -149,7 +147,6 @@ public class AppSettingGuideActivityTest {
         ShadowBuild.setBrand("Xiaomi");
         HostServer server = HostServer.start();
         try {
-            SPUtils.getInstance().put(ServerUrl.KEY, server.url());
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             ViewGroup entries = main.findViewById(R.id.main_entries);

@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.pelmenex.data_link.data.CopySportGps;
 import com.pelmenex.data_link.sport_data.gps.LongitudeAndLatitude;
 import com.pelmenex.host.server.HostServer;
-import com.pelmenex.lib_common.network.ServerUrl;
 import com.pelmenex.sport_module.contract.SportAnalyseContract;
 import com.pelmenex.sport_module.gps.data.TB_location;
 
@@ -45,7 +43,6 @@ public class SportAnalysePresenterTest {
     public void startServer() throws Exception {
         server = HostServer.start();
         gpsDir = new File(Environment.getExternalStorageDirectory(), "Virmee/virmee/sport_gps/gps");
-        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 

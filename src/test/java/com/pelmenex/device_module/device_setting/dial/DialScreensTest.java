@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.pelmenex.ble_module.proto.ble.ProtoBle;
 import com.pelmenex.ble_module.services.BleNewService;
 import com.pelmenex.data_link.user_pre.UserConfig;
@@ -34,7 +33,6 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.pelmenex.healthy.MainActivity;
 import com.pelmenex.host.server.HostServer;
 import com.pelmenex.host.watch.DialWatch;
-import com.pelmenex.lib_common.network.ServerUrl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,8 +77,6 @@ public class DialScreensTest {
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = HostServer.start();
-        SPUtils.getInstance().clear();
-        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         UserConfig.getInstance().setDevice("Watch");

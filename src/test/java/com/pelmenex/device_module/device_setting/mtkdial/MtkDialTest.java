@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.pelmenex.ble_module.mtk_ble.MTKBle;
 import com.pelmenex.ble_module.services.BleNewService;
@@ -35,7 +34,6 @@ import com.pelmenex.device_module.device_setting.mtkdial.view.MtkDialEditActivit
 import com.pelmenex.healthy.MainActivity;
 import com.pelmenex.host.server.HostServer;
 import com.pelmenex.host.watch.StandInWatch;
-import com.pelmenex.lib_common.network.ServerUrl;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -77,8 +75,6 @@ public class MtkDialTest {
     @Before
     public void connectTheWatch() throws Exception {
         server = HostServer.start();
-        SPUtils.getInstance().clear();
-        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
         // Server calls answer at once; the watchdog's seconds and the click throttles pass when the test says.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.pelmenex.data_link.af.AfDateInfo;
 import com.pelmenex.device_module.common.sql.TB_af_result;
 import com.pelmenex.device_module.common.sql.TB_rri_data;
@@ -16,7 +15,6 @@ import com.pelmenex.host.server.HostServer;
 import com.pelmenex.lib_common.file.FileIOUtils;
 import com.pelmenex.lib_common.json.JsonTool;
 import com.pelmenex.lib_common.log.SingleThreadUtil;
-import com.pelmenex.lib_common.network.ServerUrl;
 import com.pelmenex.sport_module.R;
 import com.pelmenex.sport_module.ui.af.presenter.data.AfDataImpl;
 import com.pelmenex.sport_module.ui.af.presenter.net.NetImpl;
@@ -47,7 +45,6 @@ public class AfAnalysisTest {
     @Before
     public void startServer() throws Exception {
         server = HostServer.start();
-        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         // Robolectric gives each test its own external storage; the app reads it once, at start.
         AfDataImpl.SDPATH = Environment.getExternalStorageDirectory() + "/";

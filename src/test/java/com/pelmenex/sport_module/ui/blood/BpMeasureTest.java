@@ -17,7 +17,6 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.pelmenex.ble_module.proto.ble.ProtoBle;
 import com.pelmenex.ble_module.services.BleNewService;
 import com.pelmenex.device_module.common.Bluetooth.BluetoothOperation;
@@ -27,7 +26,6 @@ import com.pelmenex.host.server.HostServer;
 import com.pelmenex.host.watch.BpWatch;
 import com.pelmenex.lib_common.ZipUtil;
 import com.pelmenex.lib_common.dialog.LoadingDialog;
-import com.pelmenex.lib_common.network.ServerUrl;
 import com.pelmenex.sport_module.R;
 import com.pelmenex.sport_module.ui.blood.view.CircleProgressBar;
 
@@ -69,7 +67,6 @@ public class BpMeasureTest {
         ProtoBle.getInstance(app).connect(MAC);
         idle();
         server = HostServer.start();
-        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
     }
 
     @After

@@ -15,13 +15,11 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.pelmenex.data_link.user_pre.UserConfig;
 import com.pelmenex.device_module.common.sql.TB_spo2_data;
 import com.pelmenex.healthy.MainActivity;
 import com.pelmenex.host.server.HostServer;
 import com.pelmenex.lib_common.date.DateUtil;
-import com.pelmenex.lib_common.network.ServerUrl;
 import com.pelmenex.sport_module.R;
 
 import org.junit.After;
@@ -58,8 +56,6 @@ public class Spo2ActivityTest {
     @Before
     public void startServer() throws Exception {
         server = HostServer.start();
-        SPUtils.getInstance().clear();
-        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 

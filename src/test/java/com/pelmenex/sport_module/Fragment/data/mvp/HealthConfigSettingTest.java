@@ -9,14 +9,12 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.pelmenex.ble_module.proto.ble.ProtoBle;
 import com.pelmenex.ble_module.services.BleNewService;
 import com.pelmenex.device_module.common.network.data.resp.HealthConfigBean;
 import com.pelmenex.host.server.HostServer;
-import com.pelmenex.lib_common.network.ServerUrl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,7 +53,6 @@ public class HealthConfigSettingTest {
     @Before
     public void startServer() throws Exception {
         server = HostServer.start();
-        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 

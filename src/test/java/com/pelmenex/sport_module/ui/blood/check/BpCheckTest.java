@@ -13,10 +13,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.pelmenex.healthy.MainActivity;
 import com.pelmenex.host.server.HostServer;
-import com.pelmenex.lib_common.network.ServerUrl;
 import com.pelmenex.sport_module.R;
 
 import org.junit.After;
@@ -37,7 +35,6 @@ public class BpCheckTest {
     @Before
     public void startServer() throws Exception {
         server = HostServer.start();
-        SPUtils.getInstance().put(ServerUrl.KEY, server.url());
     }
 
     @After
