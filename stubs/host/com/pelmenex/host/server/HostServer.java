@@ -150,12 +150,9 @@ public class HostServer {
     }
 
     private static byte[] body(HttpExchange ex) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
         try (InputStream in = ex.getRequestBody()) {
-            for (int n; (n = in.read(buffer)) > 0; ) bytes.write(buffer, 0, n);
+            return in.readAllBytes();
         }
-        return bytes.toByteArray();
     }
 
     /** Adds what the app sent to one of the server's data files. */
