@@ -13,8 +13,6 @@ import java.io.File;
 import java.util.List;
 
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -74,9 +72,7 @@ public class NetFactory {
 
         @SuppressWarnings("unchecked")
         private <T> void call(Observable<T> request) {
-            request.subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(callback::onSuccess, callback::onFail);
+            RetrofitUtils.call(request, callback::onSuccess, callback::onFail);
         }
 
         /** The latest release of the app. */

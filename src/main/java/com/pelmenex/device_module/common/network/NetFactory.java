@@ -18,9 +18,7 @@ import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -108,9 +106,7 @@ public class NetFactory {
 
         @SuppressWarnings("unchecked")
         private <T> Disposable call(Observable<T> request) {
-            return request.subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(callback::onSuccess, callback::onFail);
+            return RetrofitUtils.call(request, callback::onSuccess, callback::onFail);
         }
 
         /** The health features of the device model, for the user's country. */
