@@ -10,7 +10,8 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.pelmenex.healthy.MainActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.pelmenex.lib_common.dialog.DialogRemindStyle;
 import com.pelmenex.lib_common.dialog.SimpleDialog;
 import com.pelmenex.lib_common.toast.CustomAnimToast;
@@ -27,7 +28,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SharedDialogsTest {
 
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
     @Test
     public void simpleDialogShowsItsTextAndCallsBackOnOk() {
