@@ -30,6 +30,7 @@ final class Table {
     private final List<Field> columns = new ArrayList<>();
     private Field idField;
     private final String create;
+    private volatile SQLiteDatabase madeIn;
 
     static Table of(Class<?> type) {
         return TABLES.computeIfAbsent(type, Table::new);
@@ -68,9 +69,13 @@ final class Table {
         return null;
     }
 
+    /** The database, with this table made in it on first use (LitePal.initialize opens a new one). */
     SQLiteDatabase db() {
         SQLiteDatabase db = LitePal.getDatabase();
-        db.execSQL(create);
+        if (db != madeIn) {
+            db.execSQL(create);
+            madeIn = db;
+        }
         return db;
     }
 
