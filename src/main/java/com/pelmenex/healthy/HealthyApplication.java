@@ -16,7 +16,6 @@ import com.pelmenex.data_link.RouteUtils;
 import com.pelmenex.data_link.AppManger;
 import com.pelmenex.device_module.common.Bluetooth.receiver.BluetoothDeviceReceiver;
 import com.pelmenex.device_module.common.Bluetooth.receiver.LFBluetoothDataReceiver;
-import com.pelmenex.device_module.common.Bluetooth.receiver.RtSensorDataReceiver;
 import com.pelmenex.device_module.common.Bluetooth.sync.proto.ProtoBufSync;
 import com.pelmenex.device_module.common.utils.ContextUtil;
 import com.pelmenex.device_module.interactive_service.BpMeasureService;
@@ -44,8 +43,8 @@ public class HealthyApplication extends Application {
     }
 
     /**
-     * The BLE hub, the reconnect of the bound watch on system Bluetooth and screen events, and
-     * the scale's weighings, the watch's real-time sensor data, the proto-buf watch's answers.
+     * The BLE hub, the reconnect of the bound watch on system Bluetooth and screen events, the
+     * scale's weighings, and the proto-buf watch's answers and real-time sensor samples.
      */
     private void startBle() {
         ContextUtil.app = this;
@@ -60,8 +59,6 @@ public class HealthyApplication extends Application {
         IntentFilter scale = new IntentFilter("com.healthy.action.lf_connect");
         scale.addAction("com.healthy.action.lf_weight");
         LocalBroadcastManager.getInstance(this).registerReceiver(new LFBluetoothDataReceiver(), scale);
-        LocalBroadcastManager.getInstance(this).registerReceiver(new RtSensorDataReceiver(),
-                new IntentFilter(RtSensorDataReceiver.ACTION));
         LocalBroadcastManager.getInstance(this).registerReceiver(ProtoBufSync.getInstance(), new IntentFilter(ProtoBufSync.DATA));
     }
 }

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.pelmenex.ble_module.proto.cmd.ProtoBufSendBluetoothCmdImpl;
+import com.pelmenex.data_link.blood.BpMeasureEvent;
 import com.pelmenex.data_link.eventbus.DialChooseEvent;
 import com.pelmenex.data_link.eventbus.DialProgressEvent;
 import com.pelmenex.device_module.common.Bluetooth.CommandOperation;
+import com.pelmenex.device_module.common.sql.blood.BpMeasure;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -17,11 +19,12 @@ import java.util.List;
 /**
  * What the proto-buf watch sends, as BleNewService broadcasts it (registered by the Application):
  * each notification a protocol-buffers message of varints, field 1 the command. The watch-face
- * answers go out on EventBus. isSync tells whether the watch's data sync runs (CommandOperation's).
+ * answers and the real-time sensor samples go out on EventBus. isSync tells whether the watch's data sync runs (CommandOperation's).
  */
 public class ProtoBufSync extends BroadcastReceiver {
     public static final String DATA = "com.zeroner.sdk.i7b.ble.characteristic_changed_iv";
     private static final ProtoBufSync instance = new ProtoBufSync();
+    private static final int SAMPLE_VALUES = 14;
 
     public static ProtoBufSync getInstance() {
         return instance;
@@ -48,6 +51,9 @@ public class ProtoBufSync extends BroadcastReceiver {
             case ProtoBufSendBluetoothCmdImpl.DIAL_SET:
                 EventBus.getDefault().post(new DialProgressEvent(100, true));
                 break;
+            case ProtoBufSendBluetoothCmdImpl.RT_SENSOR_DATA:
+                sensorSample(fields);
+                break;
         }
     }
 
@@ -68,5 +74,23 @@ public class ProtoBufSync extends BroadcastReceiver {
             }
         }
         return values;
+    }
+
+    /**
+     * A real-time sensor sample: fields 2 to 15 are its values in BpMeasure's column order. It is
+     * stored as a BpMeasure row and posted on EventBus as a BpMeasureEvent.
+     */
+    private static void sensorSample(List<Long> fields) {
+        if (fields.size() != SAMPLE_VALUES + 1) {
+            return;
+        }
+        int[] v = new int[SAMPLE_VALUES];
+        for (int i = 0; i < SAMPLE_VALUES; i++) {
+            v[i] = fields.get(i + 1).intValue();
+        }
+        BpMeasure sample = new BpMeasure(v);
+        sample.save();
+        EventBus.getDefault().post(new BpMeasureEvent(sample.getSbPressure(), sample.getDbPressure(),
+                sample.getHeart(), sample.getSpo2(), sample.getLed1()));
     }
 }
