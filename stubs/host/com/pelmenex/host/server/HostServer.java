@@ -15,7 +15,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
@@ -24,7 +23,6 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -132,11 +130,7 @@ public class HostServer {
 
     /** A firmware file by name (model_firmware_kind), only in the version firmware.json keeps. */
     private void downloadFirmware(HttpExchange ex) throws IOException {
-        Map<String, String> query = new HashMap<>();
-        for (String pair : ex.getRequestURI().getRawQuery().split("&")) {
-            String[] kv = pair.split("=", 2);
-            query.put(kv[0], URLDecoder.decode(kv[1], "UTF-8"));
-        }
+        Map<String, String> query = Spo2Records.query(ex);
         String file = query.get("file");
         for (JsonElement kept : JsonParser.parseString(read("firmware.json")).getAsJsonArray()) {
             JsonObject firmware = kept.getAsJsonObject();

@@ -61,7 +61,8 @@ final class Spo2Records {
         return answer.toString();
     }
 
-    private static Map<String, String> query(HttpExchange exchange) throws IOException {
+    /** The request's query parameters, decoded. */
+    static Map<String, String> query(HttpExchange exchange) throws IOException {
         Map<String, String> query = new HashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
         if (raw == null) return query;
