@@ -13,7 +13,7 @@ public class DataSupport {
     /** The row id once saved or read, else 0. */
     long baseObjId;
 
-    /** Inserts this entity, or updates its row if it was saved or read before. */
+    /** Inserts this entity, or updates its row (non-null fields) if it was saved or read before. */
     public boolean save() {
         Table table = Table.of(getClass());
         ContentValues values = table.values(this, null);
@@ -29,7 +29,7 @@ public class DataSupport {
         return true;
     }
 
-    /** Writes all fields into the rows that match the conditions, or saves a new row if none does. */
+    /** Writes the non-null fields into the rows that match the conditions, or saves a new row if none does. */
     public boolean saveOrUpdate(String... conditions) {
         Table table = Table.of(getClass());
         if (clause(conditions) != null

@@ -89,7 +89,10 @@ final class Table {
         }
     }
 
-    /** The entity's field values; with defaults given, only those that differ from them. */
+    /**
+     * The entity's non-null field values (LitePal 1.x leaves a null field out of the row it
+     * writes); with defaults given, only those that differ from them.
+     */
     ContentValues values(Object entity, Object defaults) {
         ContentValues values = new ContentValues();
         try {
@@ -97,8 +100,8 @@ final class Table {
                 Object v = field.get(entity);
                 if (defaults != null && Objects.equals(v, field.get(defaults))) continue;
                 String column = field.getName();
-                if (v == null) values.putNull(column);
-                else if (v instanceof Boolean) values.put(column, (Boolean) v ? 1 : 0);
+                if (v == null) continue;
+                if (v instanceof Boolean) values.put(column, (Boolean) v ? 1 : 0);
                 else if (v instanceof Date) values.put(column, ((Date) v).getTime());
                 else if (v instanceof Float || v instanceof Double) values.put(column, ((Number) v).doubleValue());
                 else if (v instanceof Number) values.put(column, ((Number) v).longValue());
