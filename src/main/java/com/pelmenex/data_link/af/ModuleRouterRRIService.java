@@ -1,5 +1,6 @@
 package com.pelmenex.data_link.af;
 
+import com.pelmenex.device_module.common.sql.TB_af_result;
 import com.pelmenex.device_module.common.sql.TB_rri_data;
 
 import org.litepal.crud.DataSupport;
@@ -17,7 +18,8 @@ public class ModuleRouterRRIService {
 
     /**
      * The source whose RRI rows hold the user's day: defaultFrom if it has any, else the source of
-     * the day's newest row, else "".
+     * the day's newest row, else (the rows gone from the phone) the source of the day's saved AF
+     * result, else "".
      */
     public String getRRIHasDataFrom(long uid, String date, String defaultFrom) {
         if (defaultFrom != null && DataSupport.where("uid=? and date=? and data_from=?", uid + "", date, defaultFrom)
@@ -26,6 +28,10 @@ public class ModuleRouterRRIService {
         }
         TB_rri_data newest = DataSupport.where("uid=? and date=?", uid + "", date)
                 .order("timeStamp desc").findFirst(TB_rri_data.class);
-        return newest == null ? "" : newest.getData_from();
+        if (newest != null) {
+            return newest.getData_from();
+        }
+        TB_af_result result = DataSupport.where("uid=? and record_date=?", uid + "", date).findFirst(TB_af_result.class);
+        return result == null ? "" : result.getData_From();
     }
 }
