@@ -20,6 +20,7 @@ import com.pelmenex.healthy.viewmodel.MainViewModel;
 import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.base.BaseActivity;
 import com.pelmenex.lib_common.date.DateUtil;
+import com.pelmenex.sport_module.ui.af.AfActivity;
 import com.pelmenex.sport_module.ui.blood.BPMeasureGuideActivity;
 import com.pelmenex.device_module.device_setting.mtkdial.view.MtkDialActivity;
 import com.pelmenex.sport_module.ui.blood.check.BpCheckFirstActivity;
@@ -48,6 +49,7 @@ public class MainActivity extends BaseActivity {
         addEntry(R.string.device_module_firmware_update, FirmwareUpgradeActivity.class);
         addEntry(R.string.sport_bp_check_1, BpCheckFirstActivity.class);
         addEntry(R.string.sport_module_page_blood_oxygen, com.pelmenex.sport_module.ui.spo2.Spo2Activity.class);
+        addEntry(R.string.sport_module_page_af, AfActivity.class);
         addEntry(R.string.sport_module_activity_bp_2, BPMeasureGuideActivity.class);
         addEntry(R.string.device_module_setting_change_dial, MtkDialActivity.class);
         addEntry(R.string.device_module_setting_change_dial, DialMainActivity.class);

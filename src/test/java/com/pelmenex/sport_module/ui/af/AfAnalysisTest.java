@@ -5,12 +5,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.pelmenex.data_link.af.AfDateInfo;
+import com.pelmenex.data_link.user_pre.UserConfig;
 import com.pelmenex.device_module.common.sql.TB_af_result;
 import com.pelmenex.device_module.common.sql.TB_rri_data;
+import com.pelmenex.healthy.MainActivity;
 import com.pelmenex.host.server.HostServer;
 import com.pelmenex.lib_common.file.FileIOUtils;
 import com.pelmenex.lib_common.json.JsonTool;
@@ -24,15 +30,25 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.crud.DataSupport;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** The AF analysis: a day's stored RR intervals to a saved verdict, and the day's RRI file on the server. */
+/**
+ * The AF analysis: on the AF page, a day's stored RR intervals to a saved verdict, and the day's RRI
+ * file on the server; and the analysis' own rules.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AfAnalysisTest {
 
@@ -41,6 +57,7 @@ public class AfAnalysisTest {
 
     private HostServer server;
     private int said;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -52,6 +69,9 @@ public class AfAnalysisTest {
 
     @After
     public void stop() {
+        for (ActivityController<?> screen : screens) {
+            if (!screen.get().isDestroyed()) screen.destroy();
+        }
         RxJavaPlugins.reset();
         server.stop();
     }
@@ -89,18 +109,81 @@ public class AfAnalysisTest {
         return DataSupport.where("uid=? and record_date=?", UID + "", day).findFirst(TB_af_result.class);
     }
 
+    /** The AF page, opened from the main screen's entry. */
+    private AfActivity open() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        screens.add(main);
+        ViewGroup entries = main.get().findViewById(com.pelmenex.healthy.R.id.main_entries);
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            TextView entry = (TextView) entries.getChildAt(i);
+            if (entry.getText().toString().equals("AF analysis")) entry.performClick();
+        }
+        ActivityController<AfActivity> page = Robolectric.buildActivity(AfActivity.class,
+                shadowOf(main.get()).getNextStartedActivity()).setup();
+        screens.add(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        return page.get();
+    }
+
+    /** Taps the day shown and picks another in the date picker. */
+    private static void pick(AfActivity page, int year, int month, int day) throws Exception {
+        page.findViewById(R.id.tv_calendar_show).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SingleThreadUtil.getLogSingleThread().submit(() -> { }).get();
+    }
+
+    private static String text(AfActivity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private void leave(AfActivity page) {
+        for (ActivityController<?> screen : screens) {
+            if (screen.get() == page) screen.pause().stop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void irregularDayIsSavedAndReportedAsAf() throws Exception {
+    public void pageJudgesThePickedDayAndKeepsItsRriFileOnTheServer() throws Exception {
+        UserConfig.getInstance().setNewUID(UID);
+        UserConfig.getInstance().setDevice(FROM);
         store(FROM, "20240301", 1709280000, 40, false);
         store(FROM, "20240301", 1709283600, 40, false);
+        String irregular = RuntimeEnvironment.getApplication().getString(R.string.af_result_by_calc_1);
 
-        judge(new NetImpl(id -> said = id, UID, FROM), "20240301");
+        AfActivity page = open();
+        assertEquals("No RRI data for this day.", text(page, R.id.tv_chat_status));
+        pick(page, 2024, 3, 1);
+        assertEquals("2024-03-01", text(page, R.id.tv_calendar_show));
+        assertEquals(irregular, text(page, R.id.tv_chat_status));
+        leave(page);
+        assertTrue(Files.exists(server.data("rri/uid_7_date_20240301_data_from_W1.zip")));
+        String url = saved("20240301").getUploadUrl();
+        assertTrue(url, url.startsWith(server.url()));
 
-        assertEquals(R.string.af_result_by_calc_1, said);
-        TB_af_result result = saved("20240301");
-        assertTrue(result.getAf_ai_result() > 0);
-        assertEquals(FROM, result.getData_From());
-        assertEquals(1709283600, result.getTime());
+        // Judged again, now from the day's file: the saved verdict keeps its upload URL.
+        page = open();
+        pick(page, 2024, 3, 1);
+        assertEquals(irregular, text(page, R.id.tv_chat_status));
+        assertEquals(url, saved("20240301").getUploadUrl());
+        leave(page);
+
+        // The day gone from the phone, its file and its rows, comes back from the server.
+        File rri = new File(Environment.getExternalStorageDirectory(), "Virmee/virmee/rri/af_7_20240301_W1.txt");
+        String written = FileIOUtils.readFile2String(rri.getPath());
+        assertTrue(rri.delete());
+        DataSupport.deleteAll(TB_rri_data.class, "date=?", "20240301");
+        page = open();
+        pick(page, 2024, 3, 1);
+        for (int i = 0; i < 500 && !irregular.equals(text(page, R.id.tv_chat_status)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(irregular, text(page, R.id.tv_chat_status));
+        assertEquals(written, FileIOUtils.readFile2String(rri.getPath()));
     }
 
     @Test
@@ -117,36 +200,6 @@ public class AfAnalysisTest {
         TB_af_result result = saved("20240302");
         assertEquals(0, result.getAf_ai_result());
         assertEquals("earphone", result.getData_From());
-    }
-
-    @Test
-    public void uploadedRriFileComesBackFromTheServerAndShowsTheDay() throws Exception {
-        store(FROM, "20240303", 1709452800, 40, false);
-        NetImpl net = new NetImpl(id -> said = id, UID, FROM);
-        AfDateInfo judged = judge(net, "20240303");
-        File rri = new File(Environment.getExternalStorageDirectory(), "Virmee/virmee/rri/af_7_20240303_W1.txt");
-        String written = FileIOUtils.readFile2String(rri.getPath());
-
-        net.uploadRriData("20240303");
-        shadowOf(Looper.getMainLooper()).idle();
-        String url = saved("20240303").getUploadUrl();
-        assertTrue(url, url.startsWith(server.url()));
-
-        assertTrue(rri.delete());
-        boolean[] back = {false};
-        net.downloadUploadedFile("20240303", () -> back[0] = true);
-        for (int i = 0; i < 500 && !back[0]; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(back[0]);
-        assertEquals(written, FileIOUtils.readFile2String(rri.getPath()));
-        // With the day's file back, the day is read from it, at the time of its saved verdict.
-        DataSupport.deleteAll(TB_rri_data.class, "date=?", "20240303");
-        store(FROM, "20240303", 1709456400, 40, true);
-        AfDateInfo shown = load("20240303");
-        assertEquals(judged.getAfData(), shown.getAfData());
-        assertEquals(1709452800, shown.getTime());
     }
 
     @Test
