@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 
+import com.pelmenex.ble_module.proto.cmd.ProtoBufSendBluetoothCmdImpl;
 import com.pelmenex.ble_module.services.BleNewService;
 import com.pelmenex.data_link.blestat.BleEventPublisher;
 import com.pelmenex.device_module.common.Bluetooth.BluetoothOperation;
@@ -22,7 +23,9 @@ import java.util.UUID;
  * BluetoothAdapter and BluetoothGatt, finds the service that has a write and a notify
  * characteristic, turns its notifications on, writes data one packet at a time (the next after
  * the device acknowledges the last) and reports every step to BleNewService, whose callbacks turn
- * them into local broadcasts. The flag picks the stack's broadcast family in BleNewService.
+ * them into local broadcasts. Once the device's notifications are on, it is asked its info (model
+ * and firmware version) before anything else. The flag picks the stack's broadcast family in
+ * BleNewService.
  */
 public abstract class GattBle {
     private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
@@ -122,6 +125,18 @@ public abstract class GattBle {
         connected = false;
     }
 
+    /**
+     * Notifications are set up (on, or not): with them on the device is asked its info first, then
+     * the queued data goes out.
+     */
+    private void ready(String address, UUID notify, boolean on) {
+        hub.bleCharacteristicNotification(address, notify, on, flag);
+        if (on) {
+            packets.addFirst(ProtoBufSendBluetoothCmdImpl.getInstance().getDeviceInfo());
+        }
+        writeNext();
+    }
+
     /** Reports the link going up or down; the MTK stack reports it in its own form. */
     protected void onLink(boolean up, BluetoothGatt gatt, int status, int newState) {
         if (up) {
@@ -192,18 +207,15 @@ public abstract class GattBle {
                     }
                     on = false;
                 }
-                hub.bleCharacteristicNotification(address, notify.getUuid(), on, flag);
-                writeNext();
+                ready(address, notify.getUuid(), on);
                 return;
             }
         }
 
         @Override
         public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
-            hub.bleCharacteristicNotification(g.getDevice().getAddress(), descriptor.getCharacteristic().getUuid(),
-                    status == BluetoothGatt.GATT_SUCCESS, flag);
             writing = false;
-            writeNext();
+            ready(g.getDevice().getAddress(), descriptor.getCharacteristic().getUuid(), status == BluetoothGatt.GATT_SUCCESS);
         }
 
         @Override

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.Utils;
 import com.pelmenex.ble_module.services.BleNewService;
 import com.pelmenex.data_link.RouteUtils;
 import com.pelmenex.data_link.AppManger;
+import com.pelmenex.device_module.common.BaseActionUtils;
 import com.pelmenex.device_module.common.Bluetooth.receiver.BluetoothDeviceReceiver;
 import com.pelmenex.device_module.common.Bluetooth.receiver.LFBluetoothDataReceiver;
 import com.pelmenex.device_module.common.Bluetooth.sync.proto.ProtoBufSync;
@@ -44,7 +45,8 @@ public class HealthyApplication extends Application {
 
     /**
      * The BLE hub, the reconnect of the bound watch on system Bluetooth and screen events, the
-     * scale's weighings, and the proto-buf watch's answers and real-time sensor samples.
+     * scale's weighings, and the device's answers (its info among them) and real-time sensor
+     * samples, whichever stack it speaks.
      */
     private void startBle() {
         ContextUtil.app = this;
@@ -59,6 +61,10 @@ public class HealthyApplication extends Application {
         IntentFilter scale = new IntentFilter("com.healthy.action.lf_connect");
         scale.addAction("com.healthy.action.lf_weight");
         LocalBroadcastManager.getInstance(this).registerReceiver(new LFBluetoothDataReceiver(), scale);
-        LocalBroadcastManager.getInstance(this).registerReceiver(ProtoBufSync.getInstance(), new IntentFilter(ProtoBufSync.DATA));
+        IntentFilter data = new IntentFilter();
+        for (String action : BaseActionUtils.CHARACTERISTIC_CHANGED) {
+            data.addAction(action);
+        }
+        LocalBroadcastManager.getInstance(this).registerReceiver(ProtoBufSync.getInstance(), data);
     }
 }

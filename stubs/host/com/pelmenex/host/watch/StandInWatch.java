@@ -13,9 +13,14 @@ import android.bluetooth.BluetoothProfile;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.pelmenex.ble_module.proto.cmd.ProtoBufSendBluetoothCmdImpl;
+
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -24,7 +29,9 @@ import java.util.UUID;
  * Robolectric's Bluetooth shadows. It accepts the app's connectGatt, serves one service with a
  * write and a notify characteristic, acknowledges every write (after handing it to onCommand),
  * sends notifications, can lose the link and can stop answering. Everything reaches the app on
- * the main looper, as Android's Bluetooth callbacks come later than the calls. Later parts of the
+ * the main looper, as Android's Bluetooth callbacks come later than the calls. A watch made with a
+ * model and firmware version tells them when asked its info (command 30): the answer is command 30
+ * with the model and the version as texts (length-delimited fields 2 and 3). Later parts of the
  * watch (measurements, watch-face install) override onCommand and answer with notify.
  */
 public class StandInWatch {
@@ -42,8 +49,17 @@ public class StandInWatch {
     private BluetoothGattCharacteristic notify;
     private boolean answering = true;
     private long packetMs;
+    private final String model;
+    private String version;
 
+    /** A watch that does not tell its info. */
     public StandInWatch(String mac, String name) {
+        this(mac, name, null, null);
+    }
+
+    public StandInWatch(String mac, String name, String model, String version) {
+        this.model = model;
+        this.version = version;
         device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
         shadowOf(device).setName(name);
         shadowOf(device).setGattConnectionInterceptor(this::accept);
@@ -107,6 +123,27 @@ public class StandInWatch {
     protected void onCommand(byte[] packet) {
     }
 
+    /** The watch's own commands (its info); true when the packet was one. */
+    private boolean system(byte[] packet) {
+        if (model == null || !Arrays.equals(packet, ProtoBufSendBluetoothCmdImpl.getInstance().getDeviceInfo())) {
+            return false;
+        }
+        ByteArrayOutputStream answer = new ByteArrayOutputStream();
+        answer.writeBytes(ProtoBufSendBluetoothCmdImpl.message(ProtoBufSendBluetoothCmdImpl.DEVICE_INFO));
+        text(answer, 2, model);
+        text(answer, 3, version);
+        notify(answer.toByteArray());
+        return true;
+    }
+
+    /** A length-delimited field (wire type 2) of a short text. */
+    private static void text(ByteArrayOutputStream out, int field, String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        out.write(field << 3 | 2);
+        out.write(bytes.length);
+        out.writeBytes(bytes);
+    }
+
     /** Carries the link's events from Robolectric's GATT to the app, late as on air. */
     private class Air extends BluetoothGattCallback {
         @Override
@@ -128,7 +165,9 @@ public class StandInWatch {
         public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
             byte[] packet = characteristic.getValue().clone();
             received.add(packet);
-            onCommand(packet);
+            if (!system(packet)) {
+                onCommand(packet);
+            }
             air.postDelayed(() -> app.onCharacteristicWrite(g, characteristic, status), packetMs);
         }
     }

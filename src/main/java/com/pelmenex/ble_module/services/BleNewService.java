@@ -436,6 +436,13 @@ public class BleNewService extends Service {
                 intent.putExtra("VALUE", value);
                 sendBroadcast(intent);
                 break;
+            case 2:
+                intent = new Intent("com.zeroner.sdk.ble.characteristic_changed");
+                intent.putExtra("ADDRESS", address);
+                intent.putExtra("CHARACTER_UUID", uuid);
+                intent.putExtra("VALUE", value);
+                sendBroadcast(intent);
+                break;
             case 3:
                 intent = new Intent("com.zeroner.sdk.zg.ble.characteristic_changed");
                 intent.putExtra("ADDRESS", address);

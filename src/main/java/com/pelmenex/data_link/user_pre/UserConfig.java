@@ -56,6 +56,10 @@ public class UserConfig {
         return dev_model;
     }
 
+    public void setDev_model(String dev_model) {
+        this.dev_model = dev_model;
+    }
+
     public long getLastCloseBleTime() {
         return lastCloseBleTime;
     }

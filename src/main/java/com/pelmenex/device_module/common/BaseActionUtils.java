@@ -18,6 +18,10 @@ public class BaseActionUtils {
     public static final List<String> CHARACTERISTIC_NOTIFICATION = Arrays.asList(
             "com.zeroner.sdk.ble.characteristic_notification_iv", "com.zeroner.sdk.zg.ble.characteristic_notification",
             "com.zeroner.sdk.i7b.ble.characteristic_notification_iv");
+    /** Data the device sent, in VALUE, in every family (the MTK's last). */
+    public static final List<String> CHARACTERISTIC_CHANGED = Arrays.asList("com.zeroner.sdk.ble.characteristic_changed_iv",
+            "com.zeroner.sdk.zg.ble.characteristic_changed", "com.zeroner.sdk.i7b.ble.characteristic_changed_iv",
+            "com.zeroner.sdk.ble.characteristic_changed");
     /** The MTK family's link state, in CONNECTED. */
     public static final String CONNECTED_WITH_STATE = "com.zeroner.sdk.ble.gatt_connected_with_state";
     /** The MTK family's link is ready for data. */

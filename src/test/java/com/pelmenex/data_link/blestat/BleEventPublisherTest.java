@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.pelmenex.ble_module.proto.ble.ProtoBle;
 import com.pelmenex.ble_module.services.BleNewService;
 import com.pelmenex.device_module.R;
 import com.pelmenex.device_module.common.Bluetooth.BluetoothOperation;
@@ -69,14 +70,19 @@ public class BleEventPublisherTest {
     }
 
     @Test
-    public void failedConnectsAreReportedAndEveryOtherAsksToTurnBluetoothOff() throws Exception {
+    public void failedConnectsAreReportedWithTheWatchsModelAndEveryOtherAsksToTurnBluetoothOff() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new StandInWatch(MAC, "Watch").stopAnswering();
+        StandInWatch watch = new StandInWatch(MAC, "Watch", "I7B", "1.2.0");
+        ProtoBle.getInstance(RuntimeEnvironment.getApplication()).connect(MAC);
+        shadowOf(Looper.getMainLooper()).idle();
+        watch.loseConnection();
+        watch.stopAnswering();
         BluetoothOperation.clearBleConnectTimes();
 
         reconnect();
         List<String> events = Files.readAllLines(server.data("ble_events.txt"));
         assertEquals(1, events.size());
+        assertTrue(events.get(0), events.get(0).contains("\"device\":\"Watch\",\"dv_model\":\"I7B\""));
         assertTrue(events.get(0), events.get(0).contains("\"eventType\":8"));
         assertNull(ShadowDialog.getLatestDialog());
 

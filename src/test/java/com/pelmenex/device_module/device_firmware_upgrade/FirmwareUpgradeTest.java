@@ -25,7 +25,6 @@ import com.pelmenex.device_module.common.utils.ContextUtil;
 import com.pelmenex.device_module.common.utils.PrefUtil;
 import com.pelmenex.device_module.device_firmware_upgrade.activity.FirmwareUpgradeActivity;
 import com.pelmenex.device_module.device_firmware_upgrade.activity.HardwareEarphoneUpdateSuccessActivity;
-import com.pelmenex.device_module.device_setting.configure.DeviceUtils;
 import com.pelmenex.healthy.MainActivity;
 import com.pelmenex.host.server.HostServer;
 import com.pelmenex.host.watch.StandInWatch;
@@ -77,14 +76,13 @@ public class FirmwareUpgradeTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The bound device, connected through its stack, and the model and firmware version it told. */
+    /** The bound device, connected through its stack; it tells its model and firmware version. */
     private StandInWatch bind(GattBle stack, String name, String model, String version) {
-        StandInWatch device = new StandInWatch(MAC, name);
-        stack.connect(MAC);
-        idle();
+        StandInWatch device = new StandInWatch(MAC, name, model, version);
         PrefUtil.save(app, "com.pelmenex.Bluetooth_Device_Name_Current_Device", name);
         PrefUtil.save(app, "com.pelmenex.Bluetooth_Device_Address_Current_Device", MAC);
-        PrefUtil.save(app, DeviceUtils.DEVICE_INFO, "{\"model\":\"" + model + "\",\"swversion\":\"" + version + "\"}");
+        stack.connect(MAC);
+        idle();
         return device;
     }
 

@@ -11,7 +11,15 @@ public class FMdeviceInfo {
         return model;
     }
 
+    public void setModel(String model) {
+        this.model = model;
+    }
+
     public String getSwversion() {
         return swversion;
+    }
+
+    public void setSwversion(String swversion) {
+        this.swversion = swversion;
     }
 }

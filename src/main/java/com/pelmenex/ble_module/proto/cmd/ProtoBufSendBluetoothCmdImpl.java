@@ -15,6 +15,8 @@ public class ProtoBufSendBluetoothCmdImpl {
     /** The files of a face: its background, its program. */
     public static final int DIAL_BG = 1;
     public static final int DIAL_PRO = 2;
+    /** The device's info: asked on each connection, told as its model and firmware version (texts). */
+    public static final int DEVICE_INFO = 30;
 
     private static ProtoBufSendBluetoothCmdImpl instance;
 
@@ -43,6 +45,11 @@ public class ProtoBufSendBluetoothCmdImpl {
     /** Tells the watch to show the face whose files it has taken. */
     public byte[] setDial(int dialIndex) {
         return message(DIAL_SET, dialIndex);
+    }
+
+    /** Asks the device its model and firmware version. */
+    public byte[] getDeviceInfo() {
+        return message(DEVICE_INFO);
     }
 
     /** The message of the fields in order (field 1 first); the watch's answers take this form too. */

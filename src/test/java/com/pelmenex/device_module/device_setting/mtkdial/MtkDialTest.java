@@ -148,10 +148,10 @@ public class MtkDialTest {
         idle();
     }
 
-    /** Everything the app wrote to the watch, in one piece. */
+    /** Everything the app wrote to the watch after asking its info on connecting, in one piece. */
     private byte[] written() {
         ByteArrayOutputStream all = new ByteArrayOutputStream();
-        for (byte[] packet : watch.received()) all.write(packet, 0, packet.length);
+        for (byte[] packet : watch.received().subList(1, watch.received().size())) all.write(packet, 0, packet.length);
         return all.toByteArray();
     }
 

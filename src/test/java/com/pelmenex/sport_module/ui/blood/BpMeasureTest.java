@@ -126,8 +126,8 @@ public class BpMeasureTest {
 
         Activity on = measuring(next(guide, BpMeasureOnActivity.class));
         idle();
-        // the start command for the sensor: command 1, action 0, sensor 0x20
-        assertArrayEquals(new byte[]{0x08, 1, 0x10, 0, 0x18, 0x20}, watch.received().get(0));
+        // the start command for the sensor, after the info asked on connecting: command 1, action 0, sensor 0x20
+        assertArrayEquals(new byte[]{0x08, 1, 0x10, 0, 0x18, 0x20}, watch.received().get(1));
         pass(30);
         assertFalse(on.isFinishing());
         pass(33);

@@ -155,7 +155,8 @@ public class BluetoothConnectTest {
         BackgroundThreadManager.getInstance().addWriteData(app, longer);
         idle();
 
-        List<byte[]> received = watch.received();
+        // after the info asked on connecting
+        List<byte[]> received = watch.received().subList(1, watch.received().size());
         assertEquals(4, received.size());
         // field 1 = command 1, field 2 = sensor 2, field 3 = 300 as a varint
         assertArrayEquals(new byte[]{0x08, 1, 0x10, 2, 0x18, (byte) 0xAC, 0x02}, received.get(0));
