@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.pelmenex.ble_module.proto.cmd.ProtoBufSendBluetoothCmdImpl;
+import com.pelmenex.device_module.common.Bluetooth.sync.proto.ProtoBufSync;
 
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
@@ -31,13 +32,17 @@ import java.util.UUID;
  * sends notifications, can lose the link and can stop answering. Everything reaches the app on
  * the main looper, as Android's Bluetooth callbacks come later than the calls. A watch made with a
  * model and firmware version tells them when asked its info (command 30): the answer is command 30
- * with the model and the version as texts (length-delimited fields 2 and 3). Later parts of the
- * watch (measurements, watch-face install) override onCommand and answer with notify.
+ * with the model and the version as texts (length-delimited fields 2 and 3). It also takes a
+ * firmware: 31 (size) announces it and its bytes follow; the watch tells the percent taken (31,
+ * percent), keeps the bytes, then restarts (the link drops after RESTART_MS) and from then on
+ * tells the version the firmware names (the last word of its first line). Later parts of the watch (measurements,
+ * watch-face install) override onCommand and answer with notify.
  */
 public class StandInWatch {
     public static final UUID SERVICE = UUID.fromString("0000ff20-0000-1000-8000-00805f9b34fb");
     public static final UUID NOTIFY = UUID.fromString("0000ff21-0000-1000-8000-00805f9b34fb");
     public static final UUID WRITE = UUID.fromString("0000ff22-0000-1000-8000-00805f9b34fb");
+    public static final long RESTART_MS = 1000;
     private static final int TIMEOUT = 8;
     private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
@@ -51,6 +56,10 @@ public class StandInWatch {
     private long packetMs;
     private final String model;
     private String version;
+    private byte[] firmware;
+    private ByteArrayOutputStream arriving;
+    private int size;
+    private int told;
 
     /** A watch that does not tell its info. */
     public StandInWatch(String mac, String name) {
@@ -119,13 +128,32 @@ public class StandInWatch {
         return received;
     }
 
+    /** The last firmware taken, or null. */
+    public byte[] firmware() {
+        return firmware;
+    }
+
     /** A packet arrived from the app; the watch answers here. */
     protected void onCommand(byte[] packet) {
     }
 
-    /** The watch's own commands (its info); true when the packet was one. */
+    /** The watch's own commands (its info, a firmware) and a firmware's bytes; true when the packet was one. */
     private boolean system(byte[] packet) {
-        if (model == null || !Arrays.equals(packet, ProtoBufSendBluetoothCmdImpl.getInstance().getDeviceInfo())) {
+        if (model == null) {
+            return false;
+        }
+        if (arriving != null) {
+            takeFirmware(packet);
+            return true;
+        }
+        List<Long> fields = ProtoBufSync.fields(packet);
+        if (fields.size() == 2 && fields.get(0) == ProtoBufSendBluetoothCmdImpl.FIRMWARE) {
+            size = fields.get(1).intValue();
+            told = -1;
+            arriving = new ByteArrayOutputStream();
+            return true;
+        }
+        if (!Arrays.equals(packet, ProtoBufSendBluetoothCmdImpl.getInstance().getDeviceInfo())) {
             return false;
         }
         ByteArrayOutputStream answer = new ByteArrayOutputStream();
@@ -134,6 +162,21 @@ public class StandInWatch {
         text(answer, 3, version);
         notify(answer.toByteArray());
         return true;
+    }
+
+    private void takeFirmware(byte[] packet) {
+        arriving.write(packet, 0, packet.length);
+        int percent = arriving.size() * 100 / size;
+        if (percent != told) {
+            notify(ProtoBufSendBluetoothCmdImpl.message(ProtoBufSendBluetoothCmdImpl.FIRMWARE, told = percent));
+        }
+        if (arriving.size() >= size) {
+            firmware = arriving.toByteArray();
+            arriving = null;
+            String named = new String(firmware, StandardCharsets.UTF_8).split("\n")[0];
+            version = named.substring(named.lastIndexOf(' ') + 1);
+            air.postDelayed(this::loseConnection, RESTART_MS);
+        }
     }
 
     /** A length-delimited field (wire type 2) of a short text. */

@@ -1,5 +1,6 @@
 package com.pelmenex.device_module.device_firmware_upgrade;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import com.pelmenex.device_module.common.utils.ContextUtil;
 import com.pelmenex.device_module.common.utils.PrefUtil;
 import com.pelmenex.device_module.device_firmware_upgrade.activity.FirmwareUpgradeActivity;
 import com.pelmenex.device_module.device_firmware_upgrade.activity.HardwareEarphoneUpdateSuccessActivity;
+import com.pelmenex.device_module.device_setting.configure.DeviceUtils;
 import com.pelmenex.healthy.MainActivity;
 import com.pelmenex.host.server.HostServer;
 import com.pelmenex.host.watch.StandInWatch;
@@ -37,9 +39,11 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -47,7 +51,10 @@ import java.util.List;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** J8: the firmware check and download, and the earphone's "did the update work?" screen. */
+/**
+ * J8: the firmware check for the model and version the device told, the download, the write to
+ * the device and its restart, and the earphone's "did the update work?" screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareUpgradeTest {
     private static final String MAC = "C0:FF:EE:00:00:02";
@@ -74,6 +81,10 @@ public class FirmwareUpgradeTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** The bound device, connected through its stack; it tells its model and firmware version. */
@@ -113,15 +124,45 @@ public class FirmwareUpgradeTest {
     }
 
     @Test
-    public void newerFirmwareIsFoundKeptForTheWatchFamilyAndDownloaded() throws Exception {
-        bind(ProtoBle.getInstance(app), "I7B-02A1", "I7B", "1.2.0");
+    public void newerFirmwareForTheModelTheWatchToldIsDownloadedWrittenAndRunsAfterTheRestart() throws Exception {
+        StandInWatch watch = bind(ProtoBle.getInstance(app), "I7B-02A1", "I7B", "1.2.0");
+        watch.setPacketTime(20);
         FirmwareUpgradeActivity screen = openAndStart();
-
-        assertEquals("Firmware 1.3.0 is downloaded.", tip(screen));
         assertTrue(kept("PbDeviceInfo").contains("\"version\":\"1.3.0\""));
-        File file = new File(Environment.getExternalStorageDirectory(), "Virmee/virmee/I7B_firmware_zip");
-        assertEquals("I7B firmware 1.3.0\n", new String(Files.readAllBytes(file.toPath())));
         assertEquals(MAC, PrefUtil.getString(app, "com.pelmenex.Firmware_Update_Device_Mac"));
+        // the size went out; the first packet of the file arrives once the watch took it
+        idleFor(20);
+        assertEquals("Installing firmware 1.3.0 on the device: 41%", tip(screen));
+        assertTrue(ContextUtil.isFirmwareUp);
+        idleFor(40);
+        assertEquals("Firmware 1.3.0 is installed. The device restarts…", tip(screen));
+
+        idleFor(StandInWatch.RESTART_MS + 100);
+        assertEquals("The firmware update is complete. The device runs version 1.3.0.", tip(screen));
+        File file = new File(Environment.getExternalStorageDirectory(), "Virmee/virmee/I7B_firmware_zip");
+        assertArrayEquals(Files.readAllBytes(server.data("I7B_firmware_zip")), Files.readAllBytes(file.toPath()));
+        assertArrayEquals(Files.readAllBytes(file.toPath()), watch.firmware());
+        assertEquals("1.3.0", DeviceUtils.getDeviceInfo().getSwversion());
+        assertFalse(ContextUtil.isFirmwareUp);
+
+        screen.findViewById(R.id.start_btn).performClick();
+        idle();
+        assertEquals("No newer firmware (server code 1).", tip(screen));
+    }
+
+    @Test
+    public void aLinkLostMidWriteShowsTheFailureAndReleasesTheHold() {
+        StandInWatch watch = bind(ProtoBle.getInstance(app), "I7B-02A1", "I7B", "1.2.0");
+        watch.setPacketTime(20);
+        FirmwareUpgradeActivity screen = openAndStart();
+        idleFor(20);
+        assertTrue(ContextUtil.isFirmwareUp);
+
+        watch.loseConnection();
+        idleFor(100);
+        assertEquals(screen.getString(R.string.device_module_firmware_write_failed), tip(screen));
+        assertFalse(ContextUtil.isFirmwareUp);
+        assertTrue(screen.findViewById(R.id.start_btn).isEnabled());
     }
 
     @Test
@@ -146,16 +187,17 @@ public class FirmwareUpgradeTest {
         assertTrue(kept("Mtk_DeviceBaseInfo").contains("\"version\":\"2.1.0\""));
         Intent next = shadowOf(firmware).getNextStartedActivity();
         assertEquals(HardwareEarphoneUpdateSuccessActivity.class.getName(), next.getComponent().getClassName());
-        // the earphone restarts with its new firmware
-        earphone.loseConnection();
-        idle();
+        // the earphone took the firmware and restarts with it; it is not reconnected before the answer
+        idleFor(StandInWatch.RESTART_MS);
         assertFalse(earphone.isConnected());
+        assertTrue(ContextUtil.isFirmwareUp);
 
         HardwareEarphoneUpdateSuccessActivity question = Robolectric.buildActivity(HardwareEarphoneUpdateSuccessActivity.class, next).setup().get();
         question.findViewById(R.id.bt_yes).performClick();
         idle();
 
         assertTrue(earphone.isConnected());
+        assertEquals("2.1.0", DeviceUtils.getDeviceInfo().getSwversion());
         assertEquals(MAC, PrefUtil.getString(app, "com.pelmenex.Bluetooth_Device_Address_Current_EARPHONE"));
         assertFalse(ContextUtil.isFirmwareUp);
         assertEquals("The firmware update is complete.", tip(firmware));
@@ -163,15 +205,22 @@ public class FirmwareUpgradeTest {
     }
 
     @Test
-    public void earphoneQuestionsNoGoesBackToTheFirmwareScreenToUpdateAgain() {
-        FirmwareUpgradeActivity firmware = Robolectric.buildActivity(FirmwareUpgradeActivity.class).setup().get();
-        HardwareEarphoneUpdateSuccessActivity question = Robolectric.buildActivity(HardwareEarphoneUpdateSuccessActivity.class).setup().get();
+    public void earphoneQuestionsNoGoesBackToTheFirmwareScreenWhichLeftWithoutUpdateReleasesTheHold() {
+        bind(EarPhoneProtoBle.getInstance(app), "E10-77", "E10", "2.0.0");
+        FirmwareUpgradeActivity firmware = openAndStart();
+        HardwareEarphoneUpdateSuccessActivity question = Robolectric.buildActivity(HardwareEarphoneUpdateSuccessActivity.class,
+                shadowOf(firmware).getNextStartedActivity()).setup().get();
         question.findViewById(R.id.bt_no).performClick();
 
         assertTrue(question.isFinishing());
         assertTrue(firmware.isFinishing());
         Intent next = shadowOf(question).getNextStartedActivity();
-        FirmwareUpgradeActivity again = Robolectric.buildActivity(FirmwareUpgradeActivity.class, next).setup().get();
-        assertEquals("The update did not work. Start it again.", tip(again));
+        ActivityController<FirmwareUpgradeActivity> again = Robolectric.buildActivity(FirmwareUpgradeActivity.class, next).setup();
+        assertEquals("The update did not work. Start it again.", tip(again.get()));
+        assertTrue(ContextUtil.isFirmwareUp);
+
+        again.get().back();
+        again.pause().stop().destroy();
+        assertFalse(ContextUtil.isFirmwareUp);
     }
 }

@@ -17,6 +17,8 @@ public class ProtoBufSendBluetoothCmdImpl {
     public static final int DIAL_PRO = 2;
     /** The device's info: asked on each connection, told as its model and firmware version (texts). */
     public static final int DEVICE_INFO = 30;
+    /** A firmware for the device (asked with its size; told: the percent taken). */
+    public static final int FIRMWARE = 31;
 
     private static ProtoBufSendBluetoothCmdImpl instance;
 
@@ -50,6 +52,11 @@ public class ProtoBufSendBluetoothCmdImpl {
     /** Asks the device its model and firmware version. */
     public byte[] getDeviceInfo() {
         return message(DEVICE_INFO);
+    }
+
+    /** Announces a firmware; its size bytes follow as they are, after which the device restarts. */
+    public byte[] firmwareFile(int size) {
+        return message(FIRMWARE, size);
     }
 
     /** The message of the fields in order (field 1 first); the watch's answers take this form too. */

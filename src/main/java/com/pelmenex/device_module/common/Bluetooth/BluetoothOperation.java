@@ -52,6 +52,11 @@ public class BluetoothOperation {
         stack().disconnect();
     }
 
+    /** Writes the data to the connected device through its stack, a packet at a time. */
+    public static void write(byte[] data) {
+        stack().write(data);
+    }
+
     /** Connects the bound device again, if there is one. */
     public static void reConnect(Context context, String reason) {
         String address = PrefUtil.getString(context, ADDRESS);

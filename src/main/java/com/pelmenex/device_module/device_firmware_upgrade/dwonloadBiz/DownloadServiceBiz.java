@@ -38,6 +38,11 @@ public class DownloadServiceBiz {
         mHandler = handler;
     }
 
+    /** The firmware file of that name in the firmware folder. */
+    public static File firmwareFile(String fileName) {
+        return new File(SdCardUtil.getSDCardPath() + "/Virmee/virmee", fileName);
+    }
+
     /** Fetches that version of the firmware file of that name. */
     public void downloadFirmware(String versionStr, String fileName) {
         CallbackHandler handler = mHandler;
@@ -46,7 +51,7 @@ public class DownloadServiceBiz {
             if (!response.isSuccessful()) {
                 throw new Exception("HTTP " + response.code());
             }
-            File file = new File(SdCardUtil.getSDCardPath() + "/Virmee/virmee", fileName);
+            File file = firmwareFile(fileName);
             long total = response.body().contentLength();
             emitter.onNext(new long[]{0, total});
             NetFactory.Client.copy(response.body(), file, current -> emitter.onNext(new long[]{current, total}));

@@ -10,6 +10,7 @@ import com.pelmenex.ble_module.proto.cmd.ProtoBufSendBluetoothCmdImpl;
 import com.pelmenex.data_link.blood.BpMeasureEvent;
 import com.pelmenex.data_link.eventbus.DialChooseEvent;
 import com.pelmenex.data_link.eventbus.DialProgressEvent;
+import com.pelmenex.data_link.eventbus.FirmwareProgressEvent;
 import com.pelmenex.data_link.user_pre.UserConfig;
 import com.pelmenex.device_module.common.Bluetooth.CommandOperation;
 import com.pelmenex.device_module.common.sql.blood.BpMeasure;
@@ -27,8 +28,8 @@ import java.util.List;
 /**
  * What the device sends, as BleNewService broadcasts it for each stack (registered by the
  * Application): each notification a protocol-buffers message of varints (the device's info also
- * of texts), field 1 the command. The device's info is kept; it, the watch-face answers and the
- * real-time sensor samples go out on EventBus. isSync tells whether the watch's data sync runs (CommandOperation's).
+ * of texts), field 1 the command. The device's info is kept; it, the watch-face answers, the
+ * firmware's progress and the real-time sensor samples go out on EventBus. isSync tells whether the watch's data sync runs (CommandOperation's).
  */
 public class ProtoBufSync extends BroadcastReceiver {
     private static final ProtoBufSync instance = new ProtoBufSync();
@@ -64,6 +65,9 @@ public class ProtoBufSync extends BroadcastReceiver {
                 break;
             case ProtoBufSendBluetoothCmdImpl.DIAL_SET:
                 EventBus.getDefault().post(new DialProgressEvent(100, true));
+                break;
+            case ProtoBufSendBluetoothCmdImpl.FIRMWARE:
+                EventBus.getDefault().post(new FirmwareProgressEvent(value));
                 break;
             case ProtoBufSendBluetoothCmdImpl.RT_SENSOR_DATA:
                 sensorSample(fields);
