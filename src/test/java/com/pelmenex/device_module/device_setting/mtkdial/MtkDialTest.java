@@ -264,6 +264,37 @@ public class MtkDialTest {
     }
 
     @Test
+    public void listKeepsOneInstalledFaceAfterAnInstallFromTheEditor() throws Exception {
+        MtkDialActivity screen = openList();
+        ActivityController<?> listScreen = screens.get(screens.size() - 1);
+        tap(row(screen, 0, R.id.dial_install_layout));
+        assertEquals(StatusType.INSTALLED, face(screen, 0).getCurrentType());
+
+        tap(row(screen, 1, R.id.dial_item_set_img));
+        listScreen.pause().stop();
+        MtkDialEditActivity editor = open(screen, MtkDialEditActivity.class);
+        ActivityController<?> editorScreen = screens.get(screens.size() - 1);
+        choose(editor, photo(400, 450));
+        watch.received().clear();
+        tap(editor.findViewById(R.id.dial_custom_install_txt));
+        assertEquals(2, current().getDial_id());
+        // the photo face went to the watch once: the list did not set it again
+        assertWrittenFace(Files.readAllBytes(new File(editor.getExternalFilesDir(null), "dial/MTK/2/mtk_dial_2.json").toPath()), 2);
+
+        // back to the list, as Android goes back
+        editor.onBackPressed();
+        editorScreen.pause();
+        listScreen.restart().resume();
+        editorScreen.stop().destroy();
+        screens.remove(editorScreen);
+        idle();
+        assertEquals(StatusType.INSTALL, face(screen, 0).getCurrentType());
+        assertEquals(StatusType.INSTALLED, face(screen, 1).getCurrentType());
+        assertEquals(screen.getString(R.string.dial_install_text),
+                ((TextView) row(screen, 0, R.id.dial_install_txt)).getText().toString());
+    }
+
+    @Test
     public void stallWatchdogFailsTheInstallWhenProgressStops() throws Exception {
         MtkDialActivity screen = openList();
         row(screen, 0, R.id.dial_install_layout).performClick();

@@ -118,7 +118,7 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
         }
         if (!viewModel.jsonSubjectIsComplete()) {
             viewModel.observeJsonSubject()
-                .filter(JsonFilter(SubscriberType.DIAL_ACTIVITY))
+                .filter { JsonFilter(SubscriberType.DIAL_ACTIVITY).test(it) || it.syncType == SyncType.INSTALL_IMG_FINISH }
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe {
@@ -164,6 +164,11 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
                             }
 
                             SyncType.INSTALL_IMG_FINISH -> {
+                                // The editor's install ended: it set and saved its face, the list only shows it.
+                                if (it.subscriberType == SubscriberType.DIAL_EDIT_ACTIVITY) {
+                                    refreshItem(0, viewModel.currentPosition, StatusType.INSTALLED, isAllRefresh = true)
+                                    return@subscribe
+                                }
                                 viewModel.setDial()
                                 // setDial runs before the row is marked INSTALLED and before the
                                 // DB save, so the saved state matches the dial just set.
