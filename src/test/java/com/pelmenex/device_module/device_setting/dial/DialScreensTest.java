@@ -3,6 +3,7 @@ package com.pelmenex.device_module.device_setting.dial;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,6 +186,8 @@ public class DialScreensTest {
         assertEquals("Installed", text(row(list, 0), R.id.dial_install_txt));
         assertEquals("Install", text(row(list, 2), R.id.dial_install_txt));
         assertEquals(1, chosen().getDial_id());
+        // a successful install tells of no failure
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

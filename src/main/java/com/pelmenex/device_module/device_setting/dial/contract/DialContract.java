@@ -19,7 +19,7 @@ public interface DialContract {
         /** A face's files downloading: code 1 failed, else progress percent, 100 when done. */
         void downBgResult(int code, int position, int progress);
 
-        /** Writing to the watch: 2 background sent, 3 program sent, 4 watch not connected, 5 syncing. */
+        /** Writing to the watch: 2 background sent, 3 program sent (to the custom screen only), 4 watch not connected, 5 syncing. */
         void writeBgResult(int code);
 
         /** Whether the face at position takes a picture of the user's as its background. */

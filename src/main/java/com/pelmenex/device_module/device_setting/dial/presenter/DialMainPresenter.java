@@ -16,6 +16,7 @@ import com.pelmenex.device_module.common.network.NetFactory;
 import com.pelmenex.device_module.common.network.callback.MyCallback;
 import com.pelmenex.device_module.common.sql.TB_dial_choose;
 import com.pelmenex.device_module.common.utils.ContextUtil;
+import com.pelmenex.device_module.device_setting.dial.activity.DialCustomBgActivity;
 import com.pelmenex.device_module.device_setting.dial.contract.DialContract;
 import com.pelmenex.device_module.device_setting.dial.data.DialPreviewAdapterData;
 import com.pelmenex.lib_common.dialog.ShowNoPermissionDialog;
@@ -193,7 +194,10 @@ public class DialMainPresenter {
         send(ProtoBufSendBluetoothCmdImpl.DIAL_BG, headUrl != null ? new File(headUrl) : bgFile);
         view.writeBgResult(2);
         send(ProtoBufSendBluetoothCmdImpl.DIAL_PRO, proFile);
-        view.writeBgResult(3);
+        // The list follows the rest from the watch's percent (it takes 3 as a failed install).
+        if (view instanceof DialCustomBgActivity) {
+            view.writeBgResult(3);
+        }
     }
 
     private void send(int type, File file) {
