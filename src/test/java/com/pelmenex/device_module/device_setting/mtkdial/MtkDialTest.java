@@ -238,7 +238,7 @@ public class MtkDialTest {
         choose(editor, photo(300, 338));
         Dialog small = ShadowDialog.getLatestDialog();
         assertTrue(small.isShowing());
-        assertEquals(editor.getString(R.string.dial_pic_small),
+        assertEquals("The picture is too small: it needs at least 320 × 320 pixels",
                 ((TextView) small.findViewById(android.R.id.message)).getText().toString());
         small.dismiss();
         View upper = editor.findViewById(R.id.dial_custom_up_img);

@@ -328,7 +328,7 @@ class MtkDialEditActivity : BaseActivity() {
         builder.setPositiveButton(R.string.device_module_app_background_ok,
                 ErrorPicDialogClickListener())
         val dialog = builder.create()
-        dialog.setMessage(getString(R.string.dial_pic_small))
+        dialog.setMessage(getString(R.string.dial_pic_small_mtk))
         // This overrides the builder's setCancelable(false), so the dialog can still be dismissed
         // by back or an outside tap.
         dialog.setCancelable(true)
