@@ -238,7 +238,7 @@ public class MtkDialTest {
         choose(editor, photo(300, 338));
         Dialog small = ShadowDialog.getLatestDialog();
         assertTrue(small.isShowing());
-        assertEquals(editor.getString(R.string.dial_pic_small),
+        assertEquals("The picture is too small: it needs at least 320 × 320 pixels",
                 ((TextView) small.findViewById(android.R.id.message)).getText().toString());
         small.dismiss();
         View upper = editor.findViewById(R.id.dial_custom_up_img);
@@ -261,6 +261,37 @@ public class MtkDialTest {
         assertEquals(360, android.graphics.BitmapFactory.decodeFile(cut).getHeight());
         // the list's own install streams took no part
         assertEquals(StatusType.INSTALL, face(screen, 0).getCurrentType());
+    }
+
+    @Test
+    public void listKeepsOneInstalledFaceAfterAnInstallFromTheEditor() throws Exception {
+        MtkDialActivity screen = openList();
+        ActivityController<?> listScreen = screens.get(screens.size() - 1);
+        tap(row(screen, 0, R.id.dial_install_layout));
+        assertEquals(StatusType.INSTALLED, face(screen, 0).getCurrentType());
+
+        tap(row(screen, 1, R.id.dial_item_set_img));
+        listScreen.pause().stop();
+        MtkDialEditActivity editor = open(screen, MtkDialEditActivity.class);
+        ActivityController<?> editorScreen = screens.get(screens.size() - 1);
+        choose(editor, photo(400, 450));
+        watch.received().clear();
+        tap(editor.findViewById(R.id.dial_custom_install_txt));
+        assertEquals(2, current().getDial_id());
+        // the photo face went to the watch once: the list did not set it again
+        assertWrittenFace(Files.readAllBytes(new File(editor.getExternalFilesDir(null), "dial/MTK/2/mtk_dial_2.json").toPath()), 2);
+
+        // back to the list, as Android goes back
+        editor.onBackPressed();
+        editorScreen.pause();
+        listScreen.restart().resume();
+        editorScreen.stop().destroy();
+        screens.remove(editorScreen);
+        idle();
+        assertEquals(StatusType.INSTALL, face(screen, 0).getCurrentType());
+        assertEquals(StatusType.INSTALLED, face(screen, 1).getCurrentType());
+        assertEquals(screen.getString(R.string.dial_install_text),
+                ((TextView) row(screen, 0, R.id.dial_install_txt)).getText().toString());
     }
 
     @Test
