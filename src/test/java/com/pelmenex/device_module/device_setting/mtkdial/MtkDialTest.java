@@ -275,7 +275,7 @@ public class MtkDialTest {
         MtkDialEditActivity editor = open(screen, MtkDialEditActivity.class);
         ActivityController<?> editorScreen = screens.get(screens.size() - 1);
         choose(editor, photo(400, 450));
-        watch.received().clear();
+        watch.received().subList(1, watch.received().size()).clear();
         tap(editor.findViewById(R.id.dial_custom_install_txt));
         assertEquals(2, current().getDial_id());
         // the photo face went to the watch once: the list did not set it again
