@@ -9,6 +9,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelmenex.data_link.blestat.CloseBleEvent;
@@ -54,8 +57,8 @@ public class MainActivity extends BaseActivity {
         addEntry(R.string.my_module_app_background, AppSettingGuideActivity.class);
 
         MainViewModel model = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class);
-        model.getDataBeanLiveData().observe(this, this::offerUpdate);
-        model.getRegisterLiveData().observe(this, prompt -> {
+        takeOnce(model.getDataBeanLiveData(), this::offerUpdate);
+        takeOnce(model.getRegisterLiveData(), prompt -> {
             if (prompt) new AlertDialog.Builder(this).setMessage(R.string.main_register_prompt)
                     .setPositiveButton(android.R.string.ok, null).show();
         });
@@ -71,6 +74,18 @@ public class MainActivity extends BaseActivity {
         unregisterReceiver(timeReceiver);
         EventBus.getDefault().unregister(this);
         super.onDestroy();
+    }
+
+    /**
+     * The view model's LiveData gives its last value to each new observer: a value is cleared when
+     * taken, so a recreated screen does not show it again.
+     */
+    private <T> void takeOnce(LiveData<T> data, Observer<T> use) {
+        data.observe(this, value -> {
+            if (value == null) return;
+            ((MutableLiveData<T>) data).setValue(null);
+            use.onChanged(value);
+        });
     }
 
     private void offerUpdate(AppUpdateBean.DataBean update) {

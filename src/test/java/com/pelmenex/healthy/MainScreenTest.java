@@ -95,6 +95,18 @@ public class MainScreenTest {
                 text(ShadowDialog.getLatestDialog(), android.R.id.message));
     }
 
+    @Test
+    public void offerAndPromptShowOnceAcrossARecreation() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(GlobalUserDataFetcher.PREFS, 0).edit()
+                .putString(GlobalUserDataFetcher.EMAIL, "virmee").commit();
+        start(AppUtils.getAppVersionCode() + 1);
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+    }
+
     public static class Refreshes {
         int count;
 
