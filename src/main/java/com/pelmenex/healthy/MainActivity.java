@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -14,15 +16,21 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.pelmenex.ble_module.pelmenex.bean.FMdeviceInfo;
 import com.pelmenex.data_link.blestat.CloseBleEvent;
 import com.pelmenex.data_link.eventbus.HealthDataEventBus;
+import com.pelmenex.device_module.common.Bluetooth.BluetoothOperation;
+import com.pelmenex.device_module.common.network.data.resp.HealthConfigBean;
 import com.pelmenex.device_module.device_firmware_upgrade.activity.FirmwareUpgradeActivity;
 import com.pelmenex.device_module.device_firmware_upgrade.dialog.ShowCloseBleDialog;
+import com.pelmenex.device_module.device_setting.configure.DeviceUtils;
 import com.pelmenex.device_module.device_setting.dial.DialMainActivity;
 import com.pelmenex.healthy.viewmodel.MainViewModel;
 import com.pelmenex.lib_common.AppUpdateBean;
 import com.pelmenex.lib_common.base.BaseActivity;
 import com.pelmenex.lib_common.date.DateUtil;
+import com.pelmenex.sport_module.Fragment.data.mvp.HealthConfigContract;
+import com.pelmenex.sport_module.Fragment.data.mvp.HealthConfigSetting;
 import com.pelmenex.sport_module.ui.blood.BPMeasureGuideActivity;
 import com.pelmenex.device_module.device_setting.mtkdial.view.MtkDialActivity;
 import com.pelmenex.sport_module.ui.blood.check.BpCheckFirstActivity;
@@ -36,11 +44,13 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * The launcher screen: one entry for each screen that no other screen starts.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements HealthConfigContract.HealthModel {
 
     private LinearLayout entries;
     private final TimeReceiver timeReceiver = new TimeReceiver();
     private final ShowCloseBleDialog closeBleDialog = new ShowCloseBleDialog();
+    private final HealthConfigSetting healthConfigSetting = new HealthConfigSetting(this);
+    private String watchModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +77,8 @@ public class MainActivity extends BaseActivity {
         time.addAction(Intent.ACTION_TIME_CHANGED);
         time.addAction(Intent.ACTION_TIMEZONE_CHANGED);
         registerReceiver(timeReceiver, time);
+        FMdeviceInfo watch = DeviceUtils.getDeviceInfo();
+        if (BluetoothOperation.isConnected() && watch.getModel() != null) onDeviceInfo(watch);
     }
 
     @Override
@@ -112,9 +124,39 @@ public class MainActivity extends BaseActivity {
         closeBleDialog.showDialog(this);
     }
 
+    /** The connected watch has told its model (ProtoBufSync): the health entries follow its features. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDeviceInfo(FMdeviceInfo info) {
+        watchModel = info.getModel();
+        healthConfigSetting.getHealthConfig(watchModel);
+    }
+
+    /** Shows only the health entries whose feature the watch's model has; all of them without its config. */
+    @Override
+    public void getHealthConfig(HealthConfigBean bean) {
+        HealthConfigBean.DataBean config = null;
+        if (bean != null && bean.getData() != null) {
+            for (HealthConfigBean.DataBean model : bean.getData()) {
+                if (TextUtils.equals(watchModel, model.getDeviceModel())) config = model;
+            }
+        }
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            View entry = entries.getChildAt(i);
+            entry.setVisibility(config == null || has(config, (Class<?>) entry.getTag()) ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Whether the model has the feature that an entry's screen shows; the other screens need none. */
+    private static boolean has(HealthConfigBean.DataBean config, Class<?> screen) {
+        if (screen == BPMeasureGuideActivity.class || screen == BpCheckFirstActivity.class) return config.getBp() == 1;
+        if (screen == com.pelmenex.sport_module.ui.spo2.Spo2Activity.class) return config.getSpo2() == 1;
+        return true;
+    }
+
     private void addEntry(int titleRes, Class<? extends Activity> screen) {
         Button button = new Button(this);
         button.setText(titleRes);
+        button.setTag(screen);
         button.setOnClickListener(v -> startActivity(new Intent(this, screen)));
         entries.addView(button);
     }

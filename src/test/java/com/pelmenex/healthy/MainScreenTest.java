@@ -1,19 +1,27 @@
 package com.pelmenex.healthy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.pelmenex.ble_module.proto.ble.ProtoBle;
+import com.pelmenex.ble_module.services.BleNewService;
 import com.pelmenex.data_link.data.GlobalUserDataFetcher;
 import com.pelmenex.data_link.eventbus.HealthDataEventBus;
+import com.pelmenex.device_module.common.Bluetooth.BluetoothOperation;
 import com.pelmenex.host.server.HostServer;
+import com.pelmenex.host.watch.StandInWatch;
 import com.pelmenex.lib_common.date.DateUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -30,11 +38,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** The main screen's jobs: the daily update check, the register prompt, the new-day refresh. */
+/** The main screen's jobs: the daily update check, the register prompt, the new-day refresh, the health entries the watch has. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -105,6 +115,46 @@ public class MainScreenTest {
         main.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ShadowDialog.getShownDialogs().size());
+    }
+
+    /** The labels of the main screen's entries that are shown. */
+    private static List<String> shown(MainActivity screen) {
+        ViewGroup entries = screen.findViewById(R.id.main_entries);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            TextView entry = (TextView) entries.getChildAt(i);
+            if (entry.getVisibility() == View.VISIBLE) labels.add(entry.getText().toString());
+        }
+        return labels;
+    }
+
+    /** The bound watch, connected through the app's BLE hub; it tells its model. */
+    private static void connect(String mac, String model) {
+        Application app = RuntimeEnvironment.getApplication();
+        new StandInWatch(mac, model + "-02A1", model, "1.2.0");
+        ProtoBle.getInstance(app).connect(mac);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theWatchsModelWithoutSpo2HidesThatEntryAndAnUnknownModelHidesNone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(BleNewService.class, shadowOf(app).getNextStartedService()).create();
+        connect("C0:FF:EE:00:00:04", "I7B");
+        MainActivity screen = start(AppUtils.getAppVersionCode());
+        int entries = ((ViewGroup) screen.findViewById(R.id.main_entries)).getChildCount();
+
+        List<String> shown = shown(screen);
+        assertFalse(shown.contains(screen.getString(R.string.sport_module_page_blood_oxygen)));
+        assertTrue(shown.contains(screen.getString(R.string.sport_bp_check_1)));
+        assertTrue(shown.contains(screen.getString(R.string.sport_module_activity_bp_2)));
+        assertEquals(entries - 1, shown.size());
+
+        BluetoothOperation.disconnect();
+        connect("C0:FF:EE:00:00:05", "X9");
+        assertEquals(entries, shown(screen).size());
+        BluetoothOperation.disconnect();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static class Refreshes {

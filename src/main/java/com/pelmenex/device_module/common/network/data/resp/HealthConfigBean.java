@@ -18,6 +18,10 @@ public class HealthConfigBean {
         this.data = data;
     }
 
+    public List<DataBean> getData() {
+        return data;
+    }
+
     public static class DataBean {
         private String deviceModel;
         private int hr;
@@ -46,6 +50,22 @@ public class HealthConfigBean {
             this.af = af;
             this.spo2 = spo2;
             this.bp = bp;
+        }
+
+        public String getDeviceModel() {
+            return deviceModel;
+        }
+
+        public int getAf() {
+            return af;
+        }
+
+        public int getSpo2() {
+            return spo2;
+        }
+
+        public int getBp() {
+            return bp;
         }
     }
 }
