@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.Utils;
 import com.pelmenex.ble_module.services.BleNewService;
 import com.pelmenex.data_link.RouteUtils;
 import com.pelmenex.data_link.AppManger;
+import com.pelmenex.data_link.blestat.BleEventPublisher;
 import com.pelmenex.device_module.common.BaseActionUtils;
 import com.pelmenex.device_module.common.Bluetooth.receiver.BluetoothDeviceReceiver;
 import com.pelmenex.device_module.common.Bluetooth.receiver.LFBluetoothDataReceiver;
@@ -41,6 +42,8 @@ public class HealthyApplication extends Application {
         BpMeasureService bpMeasureService = new BpMeasureService();
         bpMeasureService.init(this);
         RouteUtils.setBpMeasureService(bpMeasureService);
+        // The day's BLE log goes to the server, at most once in 16 hours.
+        BleEventPublisher.getInstance(this).sendFile2Service();
     }
 
     /**

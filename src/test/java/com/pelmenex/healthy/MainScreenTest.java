@@ -19,6 +19,7 @@ import com.pelmenex.ble_module.proto.ble.ProtoBle;
 import com.pelmenex.ble_module.services.BleNewService;
 import com.pelmenex.data_link.data.GlobalUserDataFetcher;
 import com.pelmenex.data_link.eventbus.HealthDataEventBus;
+import com.pelmenex.data_link.user_pre.UserConfig;
 import com.pelmenex.device_module.common.Bluetooth.BluetoothOperation;
 import com.pelmenex.host.server.HostServer;
 import com.pelmenex.host.watch.StandInWatch;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
@@ -44,7 +46,10 @@ import java.util.List;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** The main screen's jobs: the daily update check, the register prompt, the new-day refresh, the health entries the watch has. */
+/**
+ * The main screen's jobs: the daily update check, the register prompt, the new-day refresh, the
+ * health entries the watch has; and the app start's BLE log upload.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -155,6 +160,30 @@ public class MainScreenTest {
         assertEquals(entries, shown(screen).size());
         BluetoothOperation.disconnect();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app, whose start a test runs once the server is up (the host starts an app before each test). */
+    public static class LaterStart extends HealthyApplication {
+        @Override
+        public void onCreate() {
+        }
+
+        void start() {
+            super.onCreate();
+        }
+    }
+
+    @Test
+    @Config(application = LaterStart.class)
+    public void theStartUploadsTheDaysBleLogOnce() throws Exception {
+        // No upload yet, as on a new install (UserConfig outlives each test's app).
+        UserConfig.getInstance().setLastUpLogTime(0);
+        ((LaterStart) RuntimeEnvironment.getApplication()).start();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String uploads = new String(Files.readAllBytes(server.data("ble_logs.txt")), StandardCharsets.ISO_8859_1);
+        String day = "filename=\"" + new DateUtil().getYyyyMMddDate() + "ble_status.zip\"";
+        assertEquals(1, uploads.split(day, -1).length - 1);
     }
 
     public static class Refreshes {
