@@ -135,9 +135,8 @@ public class MainScreenTest {
 
     /** The bound watch, connected through the app's BLE hub; it tells its model. */
     private static void connect(String mac, String model) {
-        Application app = RuntimeEnvironment.getApplication();
         new StandInWatch(mac, model + "-02A1", model, "1.2.0");
-        ProtoBle.getInstance(app).connect(mac);
+        ProtoBle.getInstance(RuntimeEnvironment.getApplication()).connect(mac);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
