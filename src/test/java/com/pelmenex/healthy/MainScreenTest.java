@@ -175,6 +175,9 @@ public class MainScreenTest {
     @Test
     @Config(application = LaterStart.class)
     public void theStartUploadsTheDaysBleLogOnce() throws Exception {
+        // An upload that an earlier test's app start began (a second after it) lands before this start.
+        Thread.sleep(2000);
+        Files.deleteIfExists(server.data("ble_logs.txt"));
         // No upload yet, as on a new install (UserConfig outlives each test's app).
         UserConfig.getInstance().setLastUpLogTime(0);
         ((LaterStart) RuntimeEnvironment.getApplication()).start();

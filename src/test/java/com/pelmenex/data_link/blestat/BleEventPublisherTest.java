@@ -96,6 +96,8 @@ public class BleEventPublisherTest {
 
     @Test
     public void todaysBleLogIsZippedAndUploadedOnceIn16Hours() throws Exception {
+        // The upload that this test's app start may have begun (a second after it) lands first.
+        Thread.sleep(2000);
         L.file("rec con-ag", 9);
         UserConfig.getInstance().setLastUpLogTime(0);
         BleEventPublisher publisher = BleEventPublisher.getInstance(RuntimeEnvironment.getApplication());
