@@ -6,7 +6,6 @@ import android.os.Looper;
 import com.pelmenex.ble_module.proto.cmd.ProtoBufSendBluetoothCmdImpl;
 import com.pelmenex.device_module.common.Bluetooth.sync.proto.ProtoBufSync;
 
-import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,10 +23,6 @@ public class DialWatch extends StandInWatch {
     private final Map<Integer, byte[]> files = new HashMap<>();
     private int current;
     private int filesOf = -1;
-    private int type;
-    private int size;
-    private int told;
-    private ByteArrayOutputStream arriving;
 
     public DialWatch(String mac, String name, int current) {
         super(mac, name);
@@ -46,8 +41,7 @@ public class DialWatch extends StandInWatch {
 
     @Override
     protected void onCommand(byte[] packet) {
-        if (arriving != null) {
-            take(packet);
+        if (taking(packet)) {
             return;
         }
         List<Long> fields = ProtoBufSync.fields(packet);
@@ -57,10 +51,8 @@ public class DialWatch extends StandInWatch {
                 break;
             case 21:
                 filesOf = fields.get(2).intValue();
-                type = fields.get(1).intValue();
-                size = fields.get(3).intValue();
-                told = -1;
-                arriving = new ByteArrayOutputStream();
+                int type = fields.get(1).intValue();
+                receive(fields.get(3).intValue(), 21, type == 2, file -> files.put(type, file));
                 break;
             case 22:
                 int face = fields.get(1).intValue();
@@ -73,18 +65,6 @@ public class DialWatch extends StandInWatch {
                     }, SWITCH_MS);
                 }
                 break;
-        }
-    }
-
-    private void take(byte[] packet) {
-        arriving.write(packet, 0, packet.length);
-        int percent = arriving.size() * 100 / size;
-        if (type == 2 && percent != told) {
-            notify(ProtoBufSendBluetoothCmdImpl.message(21, told = percent));
-        }
-        if (arriving.size() >= size) {
-            files.put(type, arriving.toByteArray());
-            arriving = null;
         }
     }
 }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for the watch, a device: plays the watch's side of the GATT connection under
@@ -59,7 +60,10 @@ public class StandInWatch {
     private byte[] firmware;
     private ByteArrayOutputStream arriving;
     private int size;
+    private int command;
+    private boolean tell;
     private int told;
+    private Consumer<byte[]> done;
 
     /** A watch that does not tell its info. */
     public StandInWatch(String mac, String name) {
@@ -137,20 +141,48 @@ public class StandInWatch {
     protected void onCommand(byte[] packet) {
     }
 
+    /**
+     * A file of that size comes in the packets that follow: the percent taken is told as (command,
+     * percent) when tell is set, and done gets the bytes once all have arrived.
+     */
+    protected void receive(int size, int command, boolean tell, Consumer<byte[]> done) {
+        this.size = size;
+        this.command = command;
+        this.tell = tell;
+        this.done = done;
+        told = -1;
+        arriving = new ByteArrayOutputStream();
+    }
+
+    /** Whether the packet is part of a file being received (it is taken then). */
+    protected boolean taking(byte[] packet) {
+        if (arriving == null) {
+            return false;
+        }
+        arriving.write(packet, 0, packet.length);
+        int percent = arriving.size() * 100 / size;
+        if (tell && percent != told) {
+            notify(ProtoBufSendBluetoothCmdImpl.message(command, told = percent));
+        }
+        if (arriving.size() >= size) {
+            byte[] file = arriving.toByteArray();
+            arriving = null;
+            done.accept(file);
+        }
+        return true;
+    }
+
     /** The watch's own commands (its info, a firmware) and a firmware's bytes; true when the packet was one. */
     private boolean system(byte[] packet) {
         if (model == null) {
             return false;
         }
-        if (arriving != null) {
-            takeFirmware(packet);
+        if (taking(packet)) {
             return true;
         }
         List<Long> fields = ProtoBufSync.fields(packet);
         if (fields.size() == 2 && fields.get(0) == ProtoBufSendBluetoothCmdImpl.FIRMWARE) {
-            size = fields.get(1).intValue();
-            told = -1;
-            arriving = new ByteArrayOutputStream();
+            receive(fields.get(1).intValue(), ProtoBufSendBluetoothCmdImpl.FIRMWARE, true, this::install);
             return true;
         }
         if (!Arrays.equals(packet, ProtoBufSendBluetoothCmdImpl.getInstance().getDeviceInfo())) {
@@ -164,19 +196,12 @@ public class StandInWatch {
         return true;
     }
 
-    private void takeFirmware(byte[] packet) {
-        arriving.write(packet, 0, packet.length);
-        int percent = arriving.size() * 100 / size;
-        if (percent != told) {
-            notify(ProtoBufSendBluetoothCmdImpl.message(ProtoBufSendBluetoothCmdImpl.FIRMWARE, told = percent));
-        }
-        if (arriving.size() >= size) {
-            firmware = arriving.toByteArray();
-            arriving = null;
-            String named = new String(firmware, StandardCharsets.UTF_8).split("\n")[0];
-            version = named.substring(named.lastIndexOf(' ') + 1);
-            air.postDelayed(this::loseConnection, RESTART_MS);
-        }
+    /** A firmware was taken: the watch keeps it and restarts with the version it names. */
+    private void install(byte[] taken) {
+        firmware = taken;
+        String named = new String(firmware, StandardCharsets.UTF_8).split("\n")[0];
+        version = named.substring(named.lastIndexOf(' ') + 1);
+        air.postDelayed(this::loseConnection, RESTART_MS);
     }
 
     /** A length-delimited field (wire type 2) of a short text. */
