@@ -88,6 +88,8 @@ public class BleNewService extends Service {
             channel.enableVibration(false);
             channel.enableLights(false);
             channel.setSound(null, null);
+            NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            manager.createNotificationChannel(channel);
         }
     }
 
