@@ -260,12 +260,14 @@ public class BleEventPublisher {
                 // getLineNumber counts line breaks, so a file of 1000 lines ending in a newline
                 // gives 1001.
                 int count = rf.getLineNumber() + 1;
+                rf.close();
                 int isTrue = 700;
                 if (count > isTrue){
                     int a = count - isTrue;
+                    InputStream in = null;
                     try {
                         StringBuilder sb1 = new StringBuilder();
-                        InputStream in = new FileInputStream(file);
+                        in = new FileInputStream(file);
                         InputStreamReader isr=new InputStreamReader(in);
                         BufferedReader br=new BufferedReader(isr);
                         int n = 0;// 定义初始行号
@@ -292,6 +294,14 @@ public class BleEventPublisher {
                         e.printStackTrace();
                     } catch (IOException e) {
                         e.printStackTrace();
+                    } finally {
+                        if (in != null) {
+                            try {
+                                in.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
                     }
                 }
                 // Removed so the archive holds only this run's content.
