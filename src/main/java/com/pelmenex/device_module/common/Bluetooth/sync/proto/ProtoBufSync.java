@@ -116,6 +116,9 @@ public class ProtoBufSync extends BroadcastReceiver {
                 if (tag) {
                     text = (value & 7) == 2;
                 } else if (text) {
+                    if (value < 0 || value > message.length - i - 1) {
+                        return;
+                    }
                     texts.add(new String(message, i + 1, (int) value, StandardCharsets.UTF_8));
                     i += (int) value;
                 } else {
