@@ -201,15 +201,17 @@ public class FirmwareUpgradeTest {
         assertEquals(MAC, PrefUtil.getString(app, "com.pelmenex.Bluetooth_Device_Address_Current_EARPHONE"));
         assertFalse(ContextUtil.isFirmwareUp);
         assertEquals("The firmware update is complete.", tip(firmware));
+        assertTrue(firmware.findViewById(R.id.start_btn).isEnabled());
         assertTrue(question.isFinishing());
     }
 
     @Test
     public void earphoneQuestionsNoGoesBackToTheFirmwareScreenWhichLeftWithoutUpdateReleasesTheHold() {
-        bind(EarPhoneProtoBle.getInstance(app), "E10-77", "E10", "2.0.0");
+        StandInWatch earphone = bind(EarPhoneProtoBle.getInstance(app), "E10-77", "E10", "2.0.0");
         FirmwareUpgradeActivity firmware = openAndStart();
         HardwareEarphoneUpdateSuccessActivity question = Robolectric.buildActivity(HardwareEarphoneUpdateSuccessActivity.class,
                 shadowOf(firmware).getNextStartedActivity()).setup().get();
+        idleFor(StandInWatch.RESTART_MS);
         question.findViewById(R.id.bt_no).performClick();
 
         assertTrue(question.isFinishing());
@@ -217,7 +219,9 @@ public class FirmwareUpgradeTest {
         Intent next = shadowOf(question).getNextStartedActivity();
         ActivityController<FirmwareUpgradeActivity> again = Robolectric.buildActivity(FirmwareUpgradeActivity.class, next).setup();
         assertEquals("The update did not work. Start it again.", tip(again.get()));
-        assertTrue(ContextUtil.isFirmwareUp);
+        assertFalse(ContextUtil.isFirmwareUp);
+        idle();
+        assertTrue(earphone.isConnected());
 
         again.get().back();
         again.pause().stop().destroy();

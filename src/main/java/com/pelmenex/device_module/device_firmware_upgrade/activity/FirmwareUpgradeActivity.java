@@ -169,9 +169,13 @@ public class FirmwareUpgradeActivity extends DeviceModuleBaseActivity implements
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSuccessOrNot(SuccessOrNot answer) {
         if (answer.isSuccess()) {
-            installing = null;
-            binding.tip.setText(R.string.device_module_firmware_done);
+            end(getString(R.string.device_module_firmware_done));
         } else {
+            installing = null;
+            ContextUtil.isFirmwareUp = false;
+            if (!BluetoothOperation.isConnected()) {
+                BluetoothOperation.reConnect(this, "firmware");
+            }
             finish();
         }
     }
