@@ -252,7 +252,9 @@ public class DialMainActivity extends DeviceModuleBaseActivity implements DialCo
                 @Override
                 public void run() {
                     CustomAnimToast.makeText(DialMainActivity.this, getString(R.string.device_module_sync_now));
-                    initViewFirst();
+                    dialShowList.get(mPosition).setProgress(0);
+                    dialShowList.get(mPosition).setShowMsgType(0);
+                    previewAdapter.notifyItemChanged(mPosition);
                 }
             });
         }
@@ -387,7 +389,6 @@ public class DialMainActivity extends DeviceModuleBaseActivity implements DialCo
             chooseRecord.save();
 
         } else {
-            mHandler.removeMessages(TIMEOUT);
             // At 100% without ok, the presenter is switched via setDialCus. The row still shows
             // 100 until an ok event arrives.
             if (event.progress == 100)
