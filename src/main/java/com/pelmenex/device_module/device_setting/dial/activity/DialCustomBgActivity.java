@@ -413,8 +413,12 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList.size() > 0) {
                         // The cropped file is used because cropping is enabled in chooseBg.
+                        String lastImgUrl = showImgUrl;
                         showImgUrl = selectList.get(0).getCutPath();
                         setPicToView();
+                        if (showImgUrl == null) {
+                            showImgUrl = lastImgUrl;
+                        }
                         customPresenter.changeProType();
                     }
                 }
@@ -431,6 +435,7 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
                 // The device needs at least 240 px on the shorter side; a 240 x 180 crop is
                 // rejected with a dialog.
                 if(Math.min(bitmap.getWidth(), bitmap.getHeight()) < 240){
+                    showImgUrl = null;
                     showErrorPicDialog();
                     return;
                 }
