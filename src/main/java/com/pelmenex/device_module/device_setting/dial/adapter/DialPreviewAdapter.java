@@ -45,13 +45,13 @@ public class DialPreviewAdapter extends BaseMultiItemQuickAdapter<DialPreviewAda
         mParam.height = RelativeLayout.LayoutParams.MATCH_PARENT;
         viewPro.setLayoutParams(mParam);
         TextView textView = (TextView) helper.getView(R.id.dial_install_txt);
-        // Only types 0 and 7 set the layout background; the other types keep whatever background
-        // the view already has.
+        // Type 7 sets the success background; every other type sets the normal install background.
         if (item.getShowMsgType() == 0) {
             helper.setText(R.id.dial_install_txt, mContext.getString(R.string.dial_install_text));
             textView.setTextColor(Color.WHITE);
             helper.getView(R.id.dial_install_layout).setBackgroundResource(R.drawable.dial_install_bg);
         } else {
+            helper.getView(R.id.dial_install_layout).setBackgroundResource(R.drawable.dial_install_bg);
             if (item.getShowMsgType() == 1 || item.getShowMsgType() == 3) {
                 textView.setTextColor(Color.WHITE);
                 helper.setText(R.id.dial_install_txt, mContext.getString(R.string.dial_download_text));
