@@ -190,8 +190,13 @@ public class DialMainPresenter {
             view.writeBgResult(4);
             return;
         }
+        File bg = headUrl != null ? new File(headUrl) : bgFile;
+        if (!bg.isFile() || !proFile.isFile()) {
+            downloadFailed(2);
+            return;
+        }
         writeOkType = 0;
-        send(ProtoBufSendBluetoothCmdImpl.DIAL_BG, headUrl != null ? new File(headUrl) : bgFile);
+        send(ProtoBufSendBluetoothCmdImpl.DIAL_BG, bg);
         view.writeBgResult(2);
         send(ProtoBufSendBluetoothCmdImpl.DIAL_PRO, proFile);
         // The list follows the rest from the watch's percent (it takes 3 as a failed install).
