@@ -292,6 +292,9 @@ public class MtkDialTest {
         assertEquals(StatusType.INSTALLED, face(screen, 1).getCurrentType());
         assertEquals(screen.getString(R.string.dial_install_text),
                 ((TextView) row(screen, 0, R.id.dial_install_txt)).getText().toString());
+        // the editor closed its streams; the list's own install takes them up again
+        tap(row(screen, 0, R.id.dial_install_layout));
+        assertEquals(StatusType.INSTALLED, face(screen, 0).getCurrentType());
     }
 
     @Test

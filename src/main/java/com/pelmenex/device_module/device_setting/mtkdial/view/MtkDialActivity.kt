@@ -47,6 +47,7 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
     private lateinit var viewModel: DialViewModel
     private lateinit var adapter: MyDialAdapter
     private var dialData: MutableList<Data> = ArrayList()
+    private var isSubscribed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -136,6 +137,7 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
                             SnackbarUtils.with(binding.rootView)
                                 .setMessage(getString(R.string.dial_install_device_break) + "," + getString(R.string.dial_install_reinstall))
                                 .show()
+                            return@subscribe
                         }
                         viewModel.currentSyncType = it.syncType
                         when (it.syncType) {
@@ -202,6 +204,9 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
                     }
                 }
         }
+        // The db stream never completes, so it is subscribed once.
+        if (isSubscribed) return
+        isSubscribed = true
         viewModel.observeDbSubject()
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
