@@ -122,13 +122,13 @@ class MtkDialEditActivity : BaseActivity() {
                         resetDefaultUi()
                         return@subscribe
                     }
-                    // There is no return here, so after the reset the sync type is still recorded
-                    // and handled below.
+                    // A disconnect resets the screen and ends handling of this event.
                     if (!it.isConnect) {
                         resetDefaultUi()
                         SnackbarUtils.with(binding.rootView)
                                 .setMessage(getString(R.string.dial_install_device_break) + "," + getString(R.string.dial_install_reinstall))
                                 .show()
+                        return@subscribe
                     }
                     // The type is stored before the switch so MyReceiver can tell whether a
                     // disconnect hits during INSTALL_IMG.
@@ -277,9 +277,8 @@ class MtkDialEditActivity : BaseActivity() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        // While installing, every key is consumed, not only back, and the tip dialog asks before
-        // leaving.
-        if (viewModel.isInstalling()) {
+        // While installing, the back key is consumed and the tip dialog asks before leaving.
+        if (keyCode == KeyEvent.KEYCODE_BACK && viewModel.isInstalling()) {
             showTipDialog()
             return true
         }
