@@ -37,6 +37,10 @@ public class EpoDownloadController {
         listeners.add(listener);
     }
 
+    public static void removeListener(EpoDownloadChangeListener listener) {
+        listeners.remove(listener);
+    }
+
     public static synchronized EpoDownloadController getInstance() {
         if (!instance.listening) {
             IntentFilter filter = new IntentFilter("com.zeroner.sdk.ble.on_data_write");
