@@ -116,6 +116,9 @@ public class BpMeasureService implements IBpMeasureService {
                     String fileName = "BPMeasure_" + s;
                     fileName = yyyyMMddDate + fileName;
                     upSdBpMeasureFile(ContextUtil.getLUID(), ContextUtil.getDeviceNameCurr(), nowTime, laterTime, fileName);
+                }, throwable -> {
+                    AwLog.i("BpUploadTester", throwable);
+                    EventBus.getDefault().post(new BpMeasureUpload(1));
                 });
     }
 
@@ -170,6 +173,12 @@ public class BpMeasureService implements IBpMeasureService {
                         // the first block and sent to the test endpoint.
                         upSdBpMeasureFileTest(ContextUtil.getLUID(), ContextUtil.getDeviceNameCurr(), nowTime, laterTime, fileName);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable t) throws Exception {
+                        AwLog.i("BpUploadTester", t);
+                        EventBus.getDefault().post(new BpMeasureUpload(1));
+                    }
                 });
     }
 
@@ -200,8 +209,8 @@ public class BpMeasureService implements IBpMeasureService {
     private void upSdBpMeasureFile(final long luid, final String type, String start_utc, String end_utc, final String fileName) {
         String file = Environment.getExternalStorageDirectory() + "/Virmee/virmee/bp/" + fileName + ".txt";
         String zipFile = Environment.getExternalStorageDirectory() + "/Virmee/virmee/bp/" + fileName + ".zip";
-        // The upload runs only when zipping succeeds; if zipping fails, no BpMeasureUpload event
-        // is posted and listeners hear nothing.
+        // The upload runs only when zipping succeeds; if zipping fails, a failed BpMeasureUpload
+        // event is posted.
         boolean flat = ZipUtil.zip(file, zipFile);
         if (flat) {
             File uploadFile = new File(zipFile);
@@ -219,6 +228,8 @@ public class BpMeasureService implements IBpMeasureService {
                     EventBus.getDefault().post(new BpMeasureUpload(1));
                 }
             }).bpMeasure_File(luid, start_utc, end_utc, type, uploadFile);
+        } else {
+            EventBus.getDefault().post(new BpMeasureUpload(1));
         }
     }
 
@@ -241,6 +252,8 @@ public class BpMeasureService implements IBpMeasureService {
                     EventBus.getDefault().post(new BpMeasureUpload(1));
                 }
             }).bpMeasure_FileTest(luid, start_utc, end_utc, type, uploadFile);
+        } else {
+            EventBus.getDefault().post(new BpMeasureUpload(1));
         }
     }
 }
