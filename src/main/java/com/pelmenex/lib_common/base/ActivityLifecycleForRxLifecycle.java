@@ -29,6 +29,8 @@ public class ActivityLifecycleForRxLifecycle implements Application.ActivityLife
      */
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        // A recreated instance receives the same intent, so each new instance sets up its toolbar again.
+        activity.getIntent().removeExtra("isInitToolbar");
         if (activity instanceof ActivityLifecycle) {
             obtainSubject(activity).onNext(ActivityEvent.CREATE);
             // Passing true also delivers callbacks for nested child fragments, not just top-level
