@@ -60,6 +60,12 @@ public class TemperChangedTextView extends RelativeLayout {
             tv_high_unit.setVisibility(GONE);
             tv_low_unit.setVisibility(GONE);
         }
+
+        if (!isShowAvg){
+            tv_avg.setVisibility(GONE);
+            tv_value_avg.setVisibility(GONE);
+            tv_avg_unit.setVisibility(GONE);
+        }
     }
 
     /**

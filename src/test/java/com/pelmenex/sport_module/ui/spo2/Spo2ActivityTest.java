@@ -119,6 +119,7 @@ public class Spo2ActivityTest {
     /** max, min and avg as shown. */
     private List<String> figures() {
         Spo2Activity screen = page.get();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_value_avg).getVisibility());
         return Arrays.asList(((TextView) screen.findViewById(R.id.tv_value_high)).getText().toString(),
                 ((TextView) screen.findViewById(R.id.tv_value_low)).getText().toString(),
                 ((TextView) screen.findViewById(R.id.tv_value_avg)).getText().toString());
