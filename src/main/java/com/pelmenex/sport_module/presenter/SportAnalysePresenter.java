@@ -331,12 +331,13 @@ public class SportAnalysePresenter implements SportAnalyseContract.Presenter {
     //从文件中读取数据
     private List<LongitudeAndLatitude> getAllLocationFromFile(String locationPath) {
         List<LongitudeAndLatitude> locationData = new ArrayList<>();
+        BufferedReader bufferedReader = null;
         try {
             File file = new File(locationPath);
             // Trimmed lines are concatenated into one string, which must hold a single JSON array
             // of GpsUpData.
             FileReader fileReader = new FileReader(file);
-            BufferedReader bufferedReader = new BufferedReader(fileReader);
+            bufferedReader = new BufferedReader(fileReader);
             String line;
             String json = "";
             while ((line = bufferedReader.readLine()) != null) {
@@ -362,6 +363,13 @@ public class SportAnalysePresenter implements SportAnalyseContract.Presenter {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         // The result is never null. A missing file or unparsable JSON yields an empty list, and a
         // failure inside the loop keeps the points added before it.
@@ -405,15 +413,16 @@ public class SportAnalysePresenter implements SportAnalyseContract.Presenter {
     //从文件中读取心率数据
     private HeartAndStepData getHeartAndStepFromFile(File heartFile) {
         HeartAndStepData result;
+        BufferedReader bufferedReader = null;
         try {
             FileReader fileReader = new FileReader(heartFile);
-            BufferedReader bufferedReader = new BufferedReader(fileReader);
+            bufferedReader = new BufferedReader(fileReader);
             String line;
             StringBuffer stringBuffer = new StringBuffer();
             while ((line = bufferedReader.readLine()) != null) {
                 stringBuffer.append(line);
             }
-            if (TextUtils.isEmpty(stringBuffer.toString())) return null;
+            if (TextUtils.isEmpty(stringBuffer.toString())) return new HeartAndStepData();
             result = new HeartAndStepData();
             HrUpData hrUpData = JsonUtils.fromJson(stringBuffer.toString(), HrUpData.class);
             HeartData heartData = new HeartData();
@@ -455,6 +464,13 @@ public class SportAnalysePresenter implements SportAnalyseContract.Presenter {
         } catch (IOException e) {
             e.printStackTrace();
             return new HeartAndStepData();
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return result;
     }
