@@ -190,10 +190,9 @@ public class SportLocationImpl {
                 if (ZipUtil.unZip(locationZipFile, locationTxtFile)) {//再读取文件数据
                     List<LongitudeAndLatitude> fileZipData = getLocationFromFilePath(locationTxtPath);
                     longitudeAndLatitudes.addAll(fileZipData);
+                    // This is set only when unpacking succeeds; otherwise the track is downloaded.
+                    hasData = true;
                 }
-                // This is set even when unpacking fails, which yields an empty track with hasData
-                // true. That result is delivered directly and never downloaded.
-                hasData = true;
             }
         }
         if (!hasData) {//文件也没有
@@ -211,10 +210,11 @@ public class SportLocationImpl {
      */
     private List<LongitudeAndLatitude> getLocationFromFilePath(String locationPath) {
         List<LongitudeAndLatitude> locationData = new ArrayList<>();
+        BufferedReader bufferedReader = null;
         try {
             File file = new File(locationPath);
             FileReader fileReader = new FileReader(file);
-            BufferedReader bufferedReader = new BufferedReader(fileReader);
+            bufferedReader = new BufferedReader(fileReader);
             String line;
             String json = "";
             while ((line = bufferedReader.readLine()) != null) {
@@ -240,6 +240,14 @@ public class SportLocationImpl {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return locationData;
     }

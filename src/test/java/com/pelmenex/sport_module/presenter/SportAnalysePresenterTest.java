@@ -106,6 +106,13 @@ public class SportAnalysePresenterTest {
     }
 
     @Test
+    public void aLocalZipThatDoesNotUnpackIsDownloadedAgain() throws Exception {
+        gpsDir.mkdirs();
+        Files.write(new File(gpsDir, "7_gps_1700000000_Android.zip").toPath(), "PK".getBytes(StandardCharsets.UTF_8));
+        assertEquals(3, track("Android", "7_gps_1700000000_Android.zip").size());
+    }
+
+    @Test
     public void aFailedDownloadShowsNoTrack() {
         assertNull(track("Android", "missing.zip"));
     }
