@@ -222,9 +222,13 @@ public class AfDataImpl<V extends View> implements IAfData {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged. The listener gets no callback, and the view is
-                        // not hidden here.
+                        // Errors are logged, the view is hidden, and the listener gets an empty
+                        // info.
                         AwLog.i("YanXi", e.getMessage());
+                        if (view != null)
+                            view.setVisibility(View.GONE);
+                        if (listener != null)
+                            listener.onFinish(new AfDateInfo());
                     }
 
                     @Override
