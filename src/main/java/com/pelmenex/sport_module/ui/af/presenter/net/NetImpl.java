@@ -217,14 +217,16 @@ public class NetImpl implements INet {
                 if (tb_af_result == null) {
                     return;
                 }
-                fileName = "af_" + uid + "_" + tb_af_result.getRecord_date() + "_" + tb_af_result.getData_From() + ".txt";
-                fileName_zip = "af_" + uid + "_" + tb_af_result.getRecord_date() + "_" + tb_af_result.getData_From() + ".zip";
+                final String txtName = "af_" + uid + "_" + tb_af_result.getRecord_date() + "_" + tb_af_result.getData_From() + ".txt";
+                final String zipName = "af_" + uid + "_" + tb_af_result.getRecord_date() + "_" + tb_af_result.getData_From() + ".zip";
+                fileName = txtName;
+                fileName_zip = zipName;
                 if (tb_af_result.getUploadUrl() != null && !tb_af_result.getUploadUrl().equals("")) {
                     NetFactory.getInstance().getClient(new MyCallback() {
                         @Override
                         public void onSuccess(Object object) {
-                            File zipFile = new File(filePath_ROOT + fileName_zip);
-                            File snstFile = new File(filePath_ROOT + fileName);
+                            File zipFile = new File(filePath_ROOT + zipName);
+                            File snstFile = new File(filePath_ROOT + txtName);
                             if (zipFile.exists()) {
                                 // The listener is told only when the zip arrived and unpacked; any
                                 // failure stays silent.
@@ -238,7 +240,7 @@ public class NetImpl implements INet {
                         public void onFail(Throwable e) {
 
                         }
-                    }).downAndSaveFile(tb_af_result.getUploadUrl(), "/Virmee/virmee/rri/", fileName_zip);
+                    }).downAndSaveFile(tb_af_result.getUploadUrl(), "/Virmee/virmee/rri/", zipName);
                 }
             }
         });
