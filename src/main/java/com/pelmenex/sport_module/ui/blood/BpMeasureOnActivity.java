@@ -65,6 +65,7 @@ public class BpMeasureOnActivity extends BaseActivity implements BpMeasureContra
     BpViewThread viewThread;  //监听数据 绘图
     private String model ; //hb1，other
     BpMeasureEvent bean = new BpMeasureEvent(); //测量结果
+    private int sampleIndex = 0;
 
 
 
@@ -183,6 +184,7 @@ public class BpMeasureOnActivity extends BaseActivity implements BpMeasureContra
             presenter.writeToDevice(2,0x20);
         }
         presenter.onDestroy();
+        viewThread.interrupt();
         // Drops queued ticks and carousel posts so nothing touches views after destroy. The
         // handler is nulled after this.
         handler.removeCallbacksAndMessages(null);
@@ -193,8 +195,10 @@ public class BpMeasureOnActivity extends BaseActivity implements BpMeasureContra
     @Override
     protected void onResume() {
         super.onResume();
-        // Each resume restarts the carousel with a full 4500 ms delay.
-        handler.postDelayed(runnable,ANIM_VIEWPAGER_DELAY);
+        // While 9 or more seconds remain, each resume restarts the carousel with a full 4500 ms delay.
+        if(totalSeconds >= 9){
+            handler.postDelayed(runnable,ANIM_VIEWPAGER_DELAY);
+        }
 
     }
     //自定义适配器
@@ -351,8 +355,8 @@ public class BpMeasureOnActivity extends BaseActivity implements BpMeasureContra
     @Override
     public void showData(BpMeasureEvent bean) {
 
-        // Only LED values divisible by 3 reach the line drawing.
-        if(bean.getLed() % 3 == 0){
+        // Only every third sample reaches the line drawing.
+        if(sampleIndex++ % 3 == 0){
             viewThread.addData(bean.getLed());
         }
     }
