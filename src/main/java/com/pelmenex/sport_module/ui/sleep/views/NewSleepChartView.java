@@ -263,6 +263,7 @@ public class NewSleepChartView extends View {
         chartDataList.clear();
         // Missing or empty data still clears the old blocks and redraws, leaving an empty chart.
         if (data1 == null || data1.getSleep_segment() == null || data1.getSleep_segment().size() <= 0) {
+            lineTimeList.clear();
             postInvalidate();
             return;
         }
@@ -427,7 +428,8 @@ public class NewSleepChartView extends View {
         }
         int len = outTime * 60;//60秒;
         util = new DateUtil(len + startTime, true);
-        lineTimeList.add(new SleepLineTimeData(outTime, util.getHHmmDate(), false));
+        if (outTime < allMinute)
+            lineTimeList.add(new SleepLineTimeData(outTime, util.getHHmmDate(), false));
         // Later ticks follow every 60 minutes, strictly before the end.
         while (outTime + intervalTime < allMinute) {
             outTime = outTime + intervalTime;

@@ -100,4 +100,22 @@ public class NewSleepChartViewTest {
         }
         assertTrue(texts, texts.startsWith("Awake") && texts.contains("23:00") && texts.endsWith("07:00"));
     }
+
+    @Test
+    public void aShortSleepEndingBeforeTheHourHasNoTimePastItsEnd() {
+        Context context = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NewSleepChartView chart = SportModuleHomeItemSleepBinding.inflate(LayoutInflater.from(context)).slcvSleep;
+        long start = new DateUtil(2024, 6, 9, 23, 5, 0).getUnixTimestamp();
+        SleepDownData1 nap = new Gson().fromJson("{\"start_time\":" + start + ",\"end_time\":" + (start + 35 * 60)
+                + ",\"sleep_segment\":[{\"type\":4,\"st\":0,\"et\":35}]}", SleepDownData1.class);
+        chart.setChartData(nap, true);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 1000, 400);
+        Recorder canvas = new Recorder(1000, 400);
+        chart.draw(canvas);
+
+        String texts = canvas.texts.toString();
+        assertTrue(texts, texts.contains("23:05") && texts.endsWith("23:40 ") && !texts.contains("00:00"));
+    }
 }
