@@ -154,11 +154,9 @@ public class SportAnalysePresenter implements SportAnalyseContract.Presenter {
                                     localHeart.setDataType(1);
                                     return localHeart;
                                 } else {
-                                    // A zip that fails to unpack still reports type 1 with empty
-                                    // data. Only type 2 makes onNext download, so this case never
-                                    // reaches the network.
+                                    // A zip that fails to unpack is downloaded again (type 2).
                                     HeartAndStepData localHeart = new HeartAndStepData();
-                                    localHeart.setDataType(1);
+                                    localHeart.setDataType(2);
                                     return localHeart;
                                 }
                             } else {//从数据库读取
@@ -239,9 +237,9 @@ public class SportAnalysePresenter implements SportAnalyseContract.Presenter {
                             locationsData.setLatitudes(deviceLocation);
                         } else {//需要到本地查找gps的文件或压缩包
                             List<LongitudeAndLatitude> fileLocationData = getAllLocationFromFile(gps.getUid(), gps.getStart_time(), gps.getData_from());
-                            // getAllLocationFromFile returns null only when neither .txt nor .zip
-                            // exists. An existing but unreadable file gives an empty list and type
-                            // 1, not a download. With no file and no url, the type is 1 and
+                            // getAllLocationFromFile returns null when neither .txt nor an unpackable
+                            // .zip exists. An existing but unreadable .txt gives an empty list and
+                            // type 1, not a download. With no file and no url, the type is 1 and
                             // latitudes are null.
                             if (fileLocationData == null && !TextUtils.isEmpty(gps.getGps_url())) {//表示从网络获取
                                 locationsData.setDataType(2);
@@ -315,10 +313,9 @@ public class SportAnalysePresenter implements SportAnalyseContract.Presenter {
                 if (ZipUtil.unZip(locationZipFile, locationTxtFile)) {//再读取文件数据
                     List<LongitudeAndLatitude> fileZipData = getAllLocationFromFile(locationTxtPath);
                     locations_all.addAll(fileZipData);
+                    // Set only when unpacking succeeds; otherwise null sends the caller to the network.
+                    hasLocationData = true;
                 }
-                // This is set even when unpacking fails, so the caller gets an empty list instead
-                // of null and does not go to the network.
-                hasLocationData = true;
             }
         }
         if (hasLocationData) {
