@@ -58,22 +58,29 @@ public class NewSleepChartViewTest {
         }
     }
 
-    @Test
-    public void drawsEachSegmentOnItsStageRowWithTheLabelsAndTimes() {
-        Context context = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    private final Context context = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+    /** The sleep card's chart, 1000 x 400 px, with the night drawn on the recorder. */
+    private Recorder draw(SleepDownData1 night) {
         NewSleepChartView chart = SportModuleHomeItemSleepBinding.inflate(LayoutInflater.from(context)).slcvSleep;
-        long start = new DateUtil(2024, 6, 9, 23, 0, 0).getUnixTimestamp();
-        // 8 hours; type 1 (not a stage) is left out of the chart.
-        SleepDownData1 night = new Gson().fromJson("{\"start_time\":" + start + ",\"end_time\":" + (start + 8 * 3600)
-                + ",\"sleep_segment\":[{\"type\":4,\"st\":0,\"et\":60},{\"type\":3,\"st\":60,\"et\":150},"
-                + "{\"type\":1,\"st\":150,\"et\":155},{\"type\":4,\"st\":150,\"et\":240},{\"type\":7,\"st\":240,\"et\":300},"
-                + "{\"type\":6,\"st\":300,\"et\":310},{\"type\":4,\"st\":310,\"et\":480}]}", SleepDownData1.class);
         chart.setChartData(night, true);
         chart.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         chart.layout(0, 0, 1000, 400);
         Recorder canvas = new Recorder(1000, 400);
         chart.draw(canvas);
+        return canvas;
+    }
+
+    @Test
+    public void drawsEachSegmentOnItsStageRowWithTheLabelsAndTimes() {
+        long start = new DateUtil(2024, 6, 9, 23, 0, 0).getUnixTimestamp();
+        // 8 hours; type 1 (not a stage) is left out of the chart.
+        SleepDownData1 night = new Gson().fromJson("{\"start_time\":" + start + ",\"end_time\":" + (start + 8 * 3600)
+                + ",\"sleep_segment\":[{\"type\":4,\"st\":0,\"et\":60},{\"type\":3,\"st\":60,\"et\":150},"
+                + "{\"type\":1,\"st\":150,\"et\":155},{\"type\":4,\"st\":150,\"et\":240},{\"type\":7,\"st\":240,\"et\":300},"
+                + "{\"type\":6,\"st\":300,\"et\":310},{\"type\":4,\"st\":310,\"et\":480}]}", SleepDownData1.class);
+        Recorder canvas = draw(night);
 
         int light = context.getColor(R.color.sleep_color_text_bg_light_p);
         int deep = context.getColor(R.color.sleep_color_text_bg_deep_p);
@@ -103,19 +110,11 @@ public class NewSleepChartViewTest {
 
     @Test
     public void aShortSleepEndingBeforeTheHourHasNoTimePastItsEnd() {
-        Context context = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        NewSleepChartView chart = SportModuleHomeItemSleepBinding.inflate(LayoutInflater.from(context)).slcvSleep;
         long start = new DateUtil(2024, 6, 9, 23, 5, 0).getUnixTimestamp();
         SleepDownData1 nap = new Gson().fromJson("{\"start_time\":" + start + ",\"end_time\":" + (start + 35 * 60)
                 + ",\"sleep_segment\":[{\"type\":4,\"st\":0,\"et\":35}]}", SleepDownData1.class);
-        chart.setChartData(nap, true);
-        chart.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        chart.layout(0, 0, 1000, 400);
-        Recorder canvas = new Recorder(1000, 400);
-        chart.draw(canvas);
 
-        String texts = canvas.texts.toString();
+        String texts = draw(nap).texts.toString();
         assertTrue(texts, texts.contains("23:05") && texts.endsWith("23:40 ") && !texts.contains("00:00"));
     }
 }
