@@ -31,13 +31,13 @@ public class BluetoothDeviceReceiver extends BroadcastReceiver{
         switch (intent.getAction()){
             case BluetoothAdapter.ACTION_STATE_CHANGED://手机蓝牙变化状态
                 int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1);
-                if (state == 10) {
+                if (state == BluetoothAdapter.STATE_OFF) {
                     bleOpen = false;
                     disConnectDevice();
                     numConnect = 1;
                     L.file(" ble close", 9);
                     AwLog.i("LiuWei", "蓝牙111关闭了 --> " + BluetoothOperation.isConnected());
-                } else if (state == 12) {
+                } else if (state == BluetoothAdapter.STATE_ON) {
                     bleOpen = true;
                     if (!TextUtils.isEmpty(getMyDevice())){
                         BluetoothOperation.clearBleConnectTimes();
