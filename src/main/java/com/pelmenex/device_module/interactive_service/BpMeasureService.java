@@ -128,7 +128,7 @@ public class BpMeasureService implements IBpMeasureService {
             DateUtil myDate = new DateUtil();
             String s = myDate.getHHmmssDate();
             // An unset calibration key reads as 0 and is written to the file as 0.
-            SharedPreferences setting = DeviceInitUtils.getInstance().getMyApplication().getSharedPreferences("bloodhistory", 0);
+            SharedPreferences setting = DeviceInitUtils.getInstance().getMyApplication().getSharedPreferences("bloodhistory", Context.MODE_PRIVATE);
             int Onesbp = setting.getInt("Onesbp_lb", 0);
             int OneDbp = setting.getInt("Onedbp_lb", 0);
             int Twosbp = setting.getInt("Twosbp_lb", 0);
@@ -189,8 +189,7 @@ public class BpMeasureService implements IBpMeasureService {
 
     @Override
     public boolean isBpSetting() {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences setting = ContextUtil.app.getSharedPreferences("bloodhistory", 0);
+        SharedPreferences setting = ContextUtil.app.getSharedPreferences("bloodhistory", Context.MODE_PRIVATE);
         int Onesbp=setting.getInt("Onesbp_lb", 0);
         int OneDbp=setting.getInt("Onedbp_lb", 0);
         int Twosbp=setting.getInt("Twosbp_lb", 0);
