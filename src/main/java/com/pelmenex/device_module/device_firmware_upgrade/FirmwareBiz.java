@@ -178,7 +178,7 @@ public class FirmwareBiz {
     public boolean createFileDir() {
         boolean result = true;
         if (FileUtils.checkSaveLocationExists() && !FileUtils.checkFileExists("/Virmee/virmee")) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 createFileDirFor19();//19以上是单独创建的
             }
         } else {
