@@ -83,7 +83,7 @@ public class HardwareEarphoneUpdateSuccessActivity extends DeviceModuleBaseActiv
             finish();
             Intent intent = new Intent(this, FirmwareUpgradeActivity.class);
             // Reopens the upgrade flow at step 7.
-            intent.putExtra("now_step", 7);
+            intent.putExtra("now_step", FirmwareUpgradeActivity.STEP_RETRY);
             startActivity(intent);
         }
     }
