@@ -61,7 +61,7 @@ public class BpMeasureService implements IBpMeasureService {
     }
 
     @Override
-    public void writeDbToFile(final int highPressure, final int lowPressure, final int hr, final String S) {
+    public void writeDbToFile(final int highPressure, final int lowPressure, final int hr, final String tags) {
         Single.<String>create(emitter -> {
             // Only rows with led4 above zero are exported, sorted by led4, so rows without a led4
             // value never reach the file.
@@ -75,9 +75,9 @@ public class BpMeasureService implements IBpMeasureService {
             StringBuilder measureStr = new StringBuilder();
             measureStr.append("sbp").append(",").append("dbp").append(",").append("heart").append("\n");
             measureStr.append(highPressure).append(",").append(lowPressure).append(",").append(hr).append("\n");
-            // S is appended as given with no newline added, so unless it ends with one, the column
+            // tags is appended as given with no newline added, so unless it ends with one, the column
             // header below joins its last line.
-            measureStr.append(S);
+            measureStr.append(tags);
             L.bPFileMeasure(measureStr.toString(), s);
             // Clearing lets one builder be reused, so each call writes only the text added since
             // the last clear.
