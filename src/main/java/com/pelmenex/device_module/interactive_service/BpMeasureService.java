@@ -210,8 +210,8 @@ public class BpMeasureService implements IBpMeasureService {
         String zipFile = Environment.getExternalStorageDirectory() + "/Virmee/virmee/bp/" + fileName + ".zip";
         // The upload runs only when zipping succeeds; if zipping fails, a failed BpMeasureUpload
         // event is posted.
-        boolean flat = ZipUtil.zip(file, zipFile);
-        if (flat) {
+        boolean zipped = ZipUtil.zip(file, zipFile);
+        if (zipped) {
             File uploadFile = new File(zipFile);
             NetFactory.getInstance().getClient(new MyCallback<UpSDFileCode>() {
                 @Override
@@ -235,8 +235,8 @@ public class BpMeasureService implements IBpMeasureService {
     private void upSdBpMeasureFileTest(final long luid, final String type, String start_utc, String end_utc, final String fileName) {
         String file = Environment.getExternalStorageDirectory() + "/Virmee/virmee/bp/" + fileName + ".txt";
         String zipFile = Environment.getExternalStorageDirectory() + "/Virmee/virmee/bp/" + fileName + ".zip";
-        boolean flat = ZipUtil.zip(file, zipFile);
-        if (flat) {
+        boolean zipped = ZipUtil.zip(file, zipFile);
+        if (zipped) {
             File uploadFile = new File(zipFile);
             NetFactory.getInstance().getClient(new MyCallback<UpSDFileCode>() {
                 @Override
