@@ -202,10 +202,7 @@ public class BpMeasureService implements IBpMeasureService {
         return Onesbp > 0 && OneDbp > 0 && Twosbp > 0 && TwoDbp > 0 && SrcSbp > 0 && SrcDbp > 0;
     }
 
-    /**
-     * The type parameter receives the current device name.
-     */
-    private void upSdBpMeasureFile(final long luid, final String type, String start_utc, String end_utc, final String fileName) {
+    private void upSdBpMeasureFile(final long luid, final String deviceName, String start_utc, String end_utc, final String fileName) {
         String file = Environment.getExternalStorageDirectory() + "/Virmee/virmee/bp/" + fileName + ".txt";
         String zipFile = Environment.getExternalStorageDirectory() + "/Virmee/virmee/bp/" + fileName + ".zip";
         // The upload runs only when zipping succeeds; if zipping fails, a failed BpMeasureUpload
@@ -226,13 +223,13 @@ public class BpMeasureService implements IBpMeasureService {
                     AwLog.i("BpUploadTester", t);
                     EventBus.getDefault().post(new BpMeasureUpload(1));
                 }
-            }).bpMeasure_File(luid, start_utc, end_utc, type, uploadFile);
+            }).bpMeasure_File(luid, start_utc, end_utc, deviceName, uploadFile);
         } else {
             EventBus.getDefault().post(new BpMeasureUpload(1));
         }
     }
 
-    private void upSdBpMeasureFileTest(final long luid, final String type, String start_utc, String end_utc, final String fileName) {
+    private void upSdBpMeasureFileTest(final long luid, final String deviceName, String start_utc, String end_utc, final String fileName) {
         String file = Environment.getExternalStorageDirectory() + "/Virmee/virmee/bp/" + fileName + ".txt";
         String zipFile = Environment.getExternalStorageDirectory() + "/Virmee/virmee/bp/" + fileName + ".zip";
         boolean zipped = ZipUtil.zip(file, zipFile);
@@ -250,7 +247,7 @@ public class BpMeasureService implements IBpMeasureService {
                     AwLog.i("BpUploadTester", t.getMessage());
                     EventBus.getDefault().post(new BpMeasureUpload(1));
                 }
-            }).bpMeasure_FileTest(luid, start_utc, end_utc, type, uploadFile);
+            }).bpMeasure_FileTest(luid, start_utc, end_utc, deviceName, uploadFile);
         } else {
             EventBus.getDefault().post(new BpMeasureUpload(1));
         }
