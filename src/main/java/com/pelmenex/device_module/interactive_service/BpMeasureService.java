@@ -107,9 +107,9 @@ public class BpMeasureService implements IBpMeasureService {
                     // The window runs from now to 45 seconds later; for example, Unix time 1000
                     // gives an end of 1045. Both ends are taken when the upload starts, not when
                     // the rows were recorded.
-                    long last_poll_timestamp = dateUtil.getUnixTimestamp() + 45;//测量时间加45秒
-                    DateUtil getTime = new DateUtil(last_poll_timestamp, true);
-                    String laterTime = getTime.getY_M_D_H_M_S();
+                    long laterTimestamp = dateUtil.getUnixTimestamp() + 45;//测量时间加45秒
+                    DateUtil later = new DateUtil(laterTimestamp, true);
+                    String laterTime = later.getY_M_D_H_M_S();
                     String yyyyMMddDate = new DateUtil().getYyyyMMddDate();
                     // The name is yyyyMMdd + "BPMeasure_" + s, and upSdBpMeasureFile adds .txt and
                     // .zip to it.
@@ -163,9 +163,9 @@ public class BpMeasureService implements IBpMeasureService {
                     public void accept(String s) throws Exception {
                         DateUtil dateUtil = new DateUtil();
                         String nowTime = dateUtil.getY_M_D_H_M_S();
-                        long last_poll_timestamp = dateUtil.getUnixTimestamp() + 45;//测量时间加45秒
-                        DateUtil getTime = new DateUtil(last_poll_timestamp, true);
-                        String laterTime = getTime.getY_M_D_H_M_S();
+                        long laterTimestamp = dateUtil.getUnixTimestamp() + 45;//测量时间加45秒
+                        DateUtil later = new DateUtil(laterTimestamp, true);
+                        String laterTime = later.getY_M_D_H_M_S();
                         String yyyyMMddDate = new DateUtil().getYyyyMMddDate();
                         String fileName = "BPMeasure_" + s;
                         fileName = yyyyMMddDate + fileName;
