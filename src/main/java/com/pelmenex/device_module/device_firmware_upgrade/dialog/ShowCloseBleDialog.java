@@ -22,7 +22,6 @@ public class ShowCloseBleDialog {
 
     public void showDialog(Context context) {
 
-        long intLastBleClose = UserConfig.getInstance().getLastCloseBleTime();
         // Saved in seconds on every call, including when the existing dialog is only reshown.
         long intCurrentTime = System.currentTimeMillis() / 1000L;
 
