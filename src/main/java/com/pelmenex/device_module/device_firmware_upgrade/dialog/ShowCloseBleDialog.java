@@ -23,9 +23,9 @@ public class ShowCloseBleDialog {
     public void showDialog(Context context) {
 
         // Saved in seconds on every call, including when the existing dialog is only reshown.
-        long intCurrentTime = System.currentTimeMillis() / 1000L;
+        long currentTime = System.currentTimeMillis() / 1000L;
 
-        UserConfig.getInstance().setLastCloseBleTime(intCurrentTime);
+        UserConfig.getInstance().setLastCloseBleTime(currentTime);
         UserConfig.getInstance().save();
 
         if (null != simpleDialog) {
