@@ -261,9 +261,9 @@ public class BleEventPublisher {
                 // gives 1001.
                 int count = rf.getLineNumber() + 1;
                 rf.close();
-                int isTrue = 700;
-                if (count > isTrue){
-                    int a = count - isTrue;
+                int maxLines = 700;
+                if (count > maxLines){
+                    int skipLines = count - maxLines;
                     InputStream in = null;
                     try {
                         StringBuilder sb1 = new StringBuilder();
@@ -273,7 +273,7 @@ public class BleEventPublisher {
                         int n = 0;// 定义初始行号
                         String temp3 = "";
                         while ((temp3 = br.readLine()) != null) {
-                            if (n >= a) {
+                            if (n >= skipLines) {
                                 sb1 .append(temp3).append("\n");
                             }
                             n++;
