@@ -266,30 +266,30 @@ public class BleEventPublisher {
                     int skipLines = count - maxLines;
                     InputStream in = null;
                     try {
-                        StringBuilder sb1 = new StringBuilder();
+                        StringBuilder lastLines = new StringBuilder();
                         in = new FileInputStream(file);
                         InputStreamReader isr=new InputStreamReader(in);
                         BufferedReader br=new BufferedReader(isr);
                         int n = 0;// 定义初始行号
-                        String temp3 = "";
-                        while ((temp3 = br.readLine()) != null) {
+                        String line = "";
+                        while ((line = br.readLine()) != null) {
                             if (n >= skipLines) {
-                                sb1 .append(temp3).append("\n");
+                                lastLines .append(line).append("\n");
                             }
                             n++;
                         }
                         in.close();
-                        String filePath_1 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Virmee/virmee/log/" +ymd+"log.txt";
-                        File file_1 = new File(filePath_1);
+                        String trimmedPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Virmee/virmee/log/" +ymd+"log.txt";
+                        File trimmedFile = new File(trimmedPath);
                         // Any trimmed copy from earlier today is removed before writing.
-                        if (file_1.exists()){
-                            file_1.delete();
+                        if (trimmedFile.exists()){
+                            trimmedFile.delete();
                         }
-                        sb1.append(JsonUtils.toJson(event));
-                        FileUtils.write2SDFromString_1("/Virmee/virmee/log/",ymd+"log.txt",sb1.toString());
+                        lastLines.append(JsonUtils.toJson(event));
+                        FileUtils.write2SDFromString_1("/Virmee/virmee/log/",ymd+"log.txt",lastLines.toString());
                         // Only reached when the trimmed copy was written; if reading fails, the
                         // full file is zipped instead.
-                        filePath = filePath_1;
+                        filePath = trimmedPath;
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     } catch (IOException e) {
