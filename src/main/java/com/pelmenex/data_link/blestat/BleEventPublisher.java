@@ -325,7 +325,7 @@ public class BleEventPublisher {
                     }
 
                     @Override
-                    public void onNext(Integer responseBody) {
+                    public void onNext(Integer result) {
                     }
 
                     @Override
