@@ -153,9 +153,7 @@ public class BleEventPublisher {
         if (TextUtils.isEmpty(event.getDevice())){
             event.setDevice("NotBind");
         }
-        Date d = new Date();
-        String date_str = df.format(d);
-        event.setRecord_time(date_str);
+        event.setRecord_time(df.format(new Date()));
         statApi.uploadBleEvent(event)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
