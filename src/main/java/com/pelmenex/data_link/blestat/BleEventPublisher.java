@@ -178,10 +178,10 @@ public class BleEventPublisher {
         event.setEventType(1);
     }
 
-    public void uploadConnFailEvent(int errorType,int conn_time) {
+    public void uploadConnFailEvent(int errorType,int connectTimes) {
             // Posted for every even attempt count (0, 2, 4, ...), even when no event can be built
             // below. Error type 8 sends code 2; every other type sends code 0.
-            if (conn_time%2==0) {
+            if (connectTimes%2==0) {
                 AwLog.e("BleTag", "发送需要关闭蓝牙的信息");
                 L.file("send close ble", 9);
                 if (errorType == 8) {
