@@ -247,7 +247,7 @@ public class FirmwareBiz {
         }
     }
 
-    public void downloadUpgradle(String versionStr, String url) {
+    public void downloadUpgrade(String versionStr, String url) {
         //设置文件name
         String filePath = createFileName( url );
         MyCallbackHandler myCallbackHandler = new MyCallbackHandler();

@@ -100,7 +100,7 @@ public class FirmwareUpgradeActivity extends DeviceModuleBaseActivity implements
             downloading = true;
             binding.tip.setText(getString(R.string.device_module_firmware_downloading, detail.getVersion()));
             // the file is fetched by version and by the name FirmwareBiz gives it, not by a URL
-            firmwareBiz.downloadUpgradle(detail.getVersion(), null);
+            firmwareBiz.downloadUpgrade(detail.getVersion(), null);
             return;
         }
         binding.startBtn.setEnabled(true);
