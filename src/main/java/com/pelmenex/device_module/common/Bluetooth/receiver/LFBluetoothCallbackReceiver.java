@@ -19,9 +19,9 @@ public class LFBluetoothCallbackReceiver extends BroadcastReceiver {
 
         switch (action) {
             case "com.healthy.action.lf_connect":
-                boolean connectStatue = extras.getBoolean("com.healthy.msg.lf_connect");
+                boolean connected = extras.getBoolean("com.healthy.msg.lf_connect");
                 BleDeviceModel model = JsonUtils.fromJson(extras.getString("com.healthy.msg.lf_device"), BleDeviceModel.class);
-                connectStatue(connectStatue, model);
+                connectStatue(connected, model);
                 break;
             case "com.healthy.action.lf_weight":
                 String res = extras.getString("com.healthy.msg.lf_weight");
