@@ -153,9 +153,7 @@ public class BleEventPublisher {
         if (TextUtils.isEmpty(event.getDevice())){
             event.setDevice("NotBind");
         }
-        Date d = new Date();
-        String date_str = df.format(d);
-        event.setRecord_time(date_str);
+        event.setRecord_time(df.format(new Date()));
         statApi.uploadBleEvent(event)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -180,10 +178,10 @@ public class BleEventPublisher {
         event.setEventType(1);
     }
 
-    public void uploadConnFailEvent(int errorType,int conn_time) {
+    public void uploadConnFailEvent(int errorType,int connectTimes) {
             // Posted for every even attempt count (0, 2, 4, ...), even when no event can be built
             // below. Error type 8 sends code 2; every other type sends code 0.
-            if (conn_time%2==0) {
+            if (connectTimes%2==0) {
                 AwLog.e("BleTag", "发送需要关闭蓝牙的信息");
                 L.file("send close ble", 9);
                 if (errorType == 8) {
@@ -261,35 +259,35 @@ public class BleEventPublisher {
                 // gives 1001.
                 int count = rf.getLineNumber() + 1;
                 rf.close();
-                int isTrue = 700;
-                if (count > isTrue){
-                    int a = count - isTrue;
+                int maxLines = 700;
+                if (count > maxLines){
+                    int skipLines = count - maxLines;
                     InputStream in = null;
                     try {
-                        StringBuilder sb1 = new StringBuilder();
+                        StringBuilder lastLines = new StringBuilder();
                         in = new FileInputStream(file);
                         InputStreamReader isr=new InputStreamReader(in);
                         BufferedReader br=new BufferedReader(isr);
                         int n = 0;// 定义初始行号
-                        String temp3 = "";
-                        while ((temp3 = br.readLine()) != null) {
-                            if (n >= a) {
-                                sb1 .append(temp3).append("\n");
+                        String line = "";
+                        while ((line = br.readLine()) != null) {
+                            if (n >= skipLines) {
+                                lastLines .append(line).append("\n");
                             }
                             n++;
                         }
                         in.close();
-                        String filePath_1 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Virmee/virmee/log/" +ymd+"log.txt";
-                        File file_1 = new File(filePath_1);
+                        String trimmedPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Virmee/virmee/log/" +ymd+"log.txt";
+                        File trimmedFile = new File(trimmedPath);
                         // Any trimmed copy from earlier today is removed before writing.
-                        if (file_1.exists()){
-                            file_1.delete();
+                        if (trimmedFile.exists()){
+                            trimmedFile.delete();
                         }
-                        sb1.append(JsonUtils.toJson(event));
-                        FileUtils.write2SDFromString_1("/Virmee/virmee/log/",ymd+"log.txt",sb1.toString());
+                        lastLines.append(JsonUtils.toJson(event));
+                        FileUtils.write2SDFromString_1("/Virmee/virmee/log/",ymd+"log.txt",lastLines.toString());
                         // Only reached when the trimmed copy was written; if reading fails, the
                         // full file is zipped instead.
-                        filePath = filePath_1;
+                        filePath = trimmedPath;
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     } catch (IOException e) {
@@ -325,7 +323,7 @@ public class BleEventPublisher {
                     }
 
                     @Override
-                    public void onNext(Integer responseBody) {
+                    public void onNext(Integer result) {
                     }
 
                     @Override

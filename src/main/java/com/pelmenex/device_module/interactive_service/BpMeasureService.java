@@ -61,7 +61,7 @@ public class BpMeasureService implements IBpMeasureService {
     }
 
     @Override
-    public void writeDbToFile(final int highPressure, final int lowPressure, final int hr, final String S) {
+    public void writeDbToFile(final int highPressure, final int lowPressure, final int hr, final String tags) {
         Single.<String>create(emitter -> {
             // Only rows with led4 above zero are exported, sorted by led4, so rows without a led4
             // value never reach the file.
@@ -75,9 +75,9 @@ public class BpMeasureService implements IBpMeasureService {
             StringBuilder measureStr = new StringBuilder();
             measureStr.append("sbp").append(",").append("dbp").append(",").append("heart").append("\n");
             measureStr.append(highPressure).append(",").append(lowPressure).append(",").append(hr).append("\n");
-            // S is appended as given with no newline added, so unless it ends with one, the column
+            // tags is appended as given with no newline added, so unless it ends with one, the column
             // header below joins its last line.
-            measureStr.append(S);
+            measureStr.append(tags);
             L.bPFileMeasure(measureStr.toString(), s);
             // Clearing lets one builder be reused, so each call writes only the text added since
             // the last clear.
@@ -107,9 +107,9 @@ public class BpMeasureService implements IBpMeasureService {
                     // The window runs from now to 45 seconds later; for example, Unix time 1000
                     // gives an end of 1045. Both ends are taken when the upload starts, not when
                     // the rows were recorded.
-                    long last_poll_timestamp = dateUtil.getUnixTimestamp() + 45;//测量时间加45秒
-                    DateUtil getTime = new DateUtil(last_poll_timestamp, true);
-                    String laterTime = getTime.getY_M_D_H_M_S();
+                    long laterTimestamp = dateUtil.getUnixTimestamp() + 45;//测量时间加45秒
+                    DateUtil later = new DateUtil(laterTimestamp, true);
+                    String laterTime = later.getY_M_D_H_M_S();
                     String yyyyMMddDate = new DateUtil().getYyyyMMddDate();
                     // The name is yyyyMMdd + "BPMeasure_" + s, and upSdBpMeasureFile adds .txt and
                     // .zip to it.
@@ -128,7 +128,7 @@ public class BpMeasureService implements IBpMeasureService {
             DateUtil myDate = new DateUtil();
             String s = myDate.getHHmmssDate();
             // An unset calibration key reads as 0 and is written to the file as 0.
-            SharedPreferences setting = DeviceInitUtils.getInstance().getMyApplication().getSharedPreferences("bloodhistory", 0);
+            SharedPreferences setting = DeviceInitUtils.getInstance().getMyApplication().getSharedPreferences("bloodhistory", Context.MODE_PRIVATE);
             int Onesbp = setting.getInt("Onesbp_lb", 0);
             int OneDbp = setting.getInt("Onedbp_lb", 0);
             int Twosbp = setting.getInt("Twosbp_lb", 0);
@@ -163,9 +163,9 @@ public class BpMeasureService implements IBpMeasureService {
                     public void accept(String s) throws Exception {
                         DateUtil dateUtil = new DateUtil();
                         String nowTime = dateUtil.getY_M_D_H_M_S();
-                        long last_poll_timestamp = dateUtil.getUnixTimestamp() + 45;//测量时间加45秒
-                        DateUtil getTime = new DateUtil(last_poll_timestamp, true);
-                        String laterTime = getTime.getY_M_D_H_M_S();
+                        long laterTimestamp = dateUtil.getUnixTimestamp() + 45;//测量时间加45秒
+                        DateUtil later = new DateUtil(laterTimestamp, true);
+                        String laterTime = later.getY_M_D_H_M_S();
                         String yyyyMMddDate = new DateUtil().getYyyyMMddDate();
                         String fileName = "BPMeasure_" + s;
                         fileName = yyyyMMddDate + fileName;
@@ -189,8 +189,7 @@ public class BpMeasureService implements IBpMeasureService {
 
     @Override
     public boolean isBpSetting() {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences setting = ContextUtil.app.getSharedPreferences("bloodhistory", 0);
+        SharedPreferences setting = ContextUtil.app.getSharedPreferences("bloodhistory", Context.MODE_PRIVATE);
         int Onesbp=setting.getInt("Onesbp_lb", 0);
         int OneDbp=setting.getInt("Onedbp_lb", 0);
         int Twosbp=setting.getInt("Twosbp_lb", 0);
@@ -203,16 +202,13 @@ public class BpMeasureService implements IBpMeasureService {
         return Onesbp > 0 && OneDbp > 0 && Twosbp > 0 && TwoDbp > 0 && SrcSbp > 0 && SrcDbp > 0;
     }
 
-    /**
-     * The type parameter receives the current device name.
-     */
-    private void upSdBpMeasureFile(final long luid, final String type, String start_utc, String end_utc, final String fileName) {
+    private void upSdBpMeasureFile(final long luid, final String deviceName, String start_utc, String end_utc, final String fileName) {
         String file = Environment.getExternalStorageDirectory() + "/Virmee/virmee/bp/" + fileName + ".txt";
         String zipFile = Environment.getExternalStorageDirectory() + "/Virmee/virmee/bp/" + fileName + ".zip";
         // The upload runs only when zipping succeeds; if zipping fails, a failed BpMeasureUpload
         // event is posted.
-        boolean flat = ZipUtil.zip(file, zipFile);
-        if (flat) {
+        boolean zipped = ZipUtil.zip(file, zipFile);
+        if (zipped) {
             File uploadFile = new File(zipFile);
             NetFactory.getInstance().getClient(new MyCallback<UpSDFileCode>() {
                 @Override
@@ -227,17 +223,17 @@ public class BpMeasureService implements IBpMeasureService {
                     AwLog.i("BpUploadTester", t);
                     EventBus.getDefault().post(new BpMeasureUpload(1));
                 }
-            }).bpMeasure_File(luid, start_utc, end_utc, type, uploadFile);
+            }).bpMeasure_File(luid, start_utc, end_utc, deviceName, uploadFile);
         } else {
             EventBus.getDefault().post(new BpMeasureUpload(1));
         }
     }
 
-    private void upSdBpMeasureFileTest(final long luid, final String type, String start_utc, String end_utc, final String fileName) {
+    private void upSdBpMeasureFileTest(final long luid, final String deviceName, String start_utc, String end_utc, final String fileName) {
         String file = Environment.getExternalStorageDirectory() + "/Virmee/virmee/bp/" + fileName + ".txt";
         String zipFile = Environment.getExternalStorageDirectory() + "/Virmee/virmee/bp/" + fileName + ".zip";
-        boolean flat = ZipUtil.zip(file, zipFile);
-        if (flat) {
+        boolean zipped = ZipUtil.zip(file, zipFile);
+        if (zipped) {
             File uploadFile = new File(zipFile);
             NetFactory.getInstance().getClient(new MyCallback<UpSDFileCode>() {
                 @Override
@@ -251,7 +247,7 @@ public class BpMeasureService implements IBpMeasureService {
                     AwLog.i("BpUploadTester", t.getMessage());
                     EventBus.getDefault().post(new BpMeasureUpload(1));
                 }
-            }).bpMeasure_FileTest(luid, start_utc, end_utc, type, uploadFile);
+            }).bpMeasure_FileTest(luid, start_utc, end_utc, deviceName, uploadFile);
         } else {
             EventBus.getDefault().post(new BpMeasureUpload(1));
         }

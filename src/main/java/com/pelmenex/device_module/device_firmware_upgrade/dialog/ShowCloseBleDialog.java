@@ -22,11 +22,10 @@ public class ShowCloseBleDialog {
 
     public void showDialog(Context context) {
 
-        long intLastBleClose = UserConfig.getInstance().getLastCloseBleTime();
         // Saved in seconds on every call, including when the existing dialog is only reshown.
-        long intCurrentTime = System.currentTimeMillis() / 1000L;
+        long currentTime = System.currentTimeMillis() / 1000L;
 
-        UserConfig.getInstance().setLastCloseBleTime(intCurrentTime);
+        UserConfig.getInstance().setLastCloseBleTime(currentTime);
         UserConfig.getInstance().save();
 
         if (null != simpleDialog) {
