@@ -86,7 +86,7 @@ public class ActivityLifecycleForRxLifecycle implements Application.ActivityLife
                 left.setVisibility(View.VISIBLE);
                 // With no custom left listener, the back view falls back to onBackPressed.
                 if(ba.getLeftClick()==null){
-                    left.setOnClickListener(v->((BaseActivity) activity).onBackPressed());
+                    left.setOnClickListener(v->ba.onBackPressed());
                 }else{
                     left.setOnClickListener(ba.getLeftClick());
                 }

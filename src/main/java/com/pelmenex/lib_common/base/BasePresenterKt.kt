@@ -20,7 +20,7 @@ class BasePresenterKt<View : IView, Model : IModel>(v: View, m: Model) :
      */
     private fun registerLifecycle() {
         if (baseView is androidx.lifecycle.LifecycleOwner) {
-            val lifecycle = (baseView as androidx.lifecycle.LifecycleOwner).lifecycle
+            val lifecycle = baseView.lifecycle
             lifecycle.addObserver(this)
             if (baseModel is androidx.lifecycle.LifecycleObserver) {
                 lifecycle.addObserver(baseModel)

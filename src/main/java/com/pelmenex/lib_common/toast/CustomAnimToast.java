@@ -29,7 +29,7 @@ public class CustomAnimToast extends Toast {
         DisplayMetrics dm=new DisplayMetrics();
         manager.getDefaultDisplay().getMetrics(dm);
         int widthIndex = dm.widthPixels;
-        TextView tvMsg=(TextView)v.findViewById(R.id.toast_message);
+        TextView tvMsg=v.findViewById(R.id.toast_message);
 
         //设置布局
         ConstraintLayout.LayoutParams layoutParams =

@@ -65,14 +65,14 @@ public class AppSettingGuideActivity extends BaseActivity{
 
 
     private void initView() {
-        location = (AppBackgroundTextView)findViewById(R.id.item_location);
-        contract = (AppBackgroundTextView)findViewById(R.id.item_contract);
-        call = (AppBackgroundTextView)findViewById(R.id.item_call);
-        sms = (AppBackgroundTextView)findViewById(R.id.item_sms);
-        storage = (AppBackgroundTextView)findViewById(R.id.item_storage);
-        battery = (AppBackgroundTextView)findViewById(R.id.item_battery);
-        background = (AppBackgroundTextView)findViewById(R.id.item_background);
-        toWeb = (TextView)findViewById(R.id.toWebView);
+        location = findViewById(R.id.item_location);
+        contract = findViewById(R.id.item_contract);
+        call = findViewById(R.id.item_call);
+        sms = findViewById(R.id.item_sms);
+        storage = findViewById(R.id.item_storage);
+        battery = findViewById(R.id.item_battery);
+        background = findViewById(R.id.item_background);
+        toWeb = findViewById(R.id.toWebView);
         toWeb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
