@@ -132,7 +132,7 @@ public class AppSettingGuideActivity extends BaseActivity{
         // ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS and isIgnoringBatteryOptimizations only
         // exist from API 23, so the battery row is hidden below that and initViewStatus leaves it
         // untouched.
-        if(Build.VERSION.SDK_INT < 23){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
             battery.setVisibility(View.GONE);
         }
     }
@@ -235,7 +235,7 @@ public class AppSettingGuideActivity extends BaseActivity{
                 // startActivityForResult throws ActivityNotFoundException when no app handles the
                 // intent. The catch keeps the click from crashing.
                 try {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
                         intent.setData(Uri.parse("package:" + AppSettingGuideActivity.this._mActivity.getPackageName()));
                         // The result comes back through onActivityResult, which re-reads the
@@ -340,7 +340,7 @@ public class AppSettingGuideActivity extends BaseActivity{
         }
 
         //忽略电池优化
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Same rule inverted: not ignoring optimizations means the row is still actionable.
             PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
             boolean isIgnore = pm.isIgnoringBatteryOptimizations(_mActivity.getPackageName());
@@ -375,7 +375,7 @@ public class AppSettingGuideActivity extends BaseActivity{
         // it there and the method reports location as off.
         int locationMode = 0;
         String locationProviders;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 // From API 19, LOCATION_MODE holds a single mode value. Any mode other than off
                 // counts as enabled, whether GPS, network or both.
