@@ -373,7 +373,7 @@ public class AppSettingGuideActivity extends BaseActivity{
     public boolean isLocationEnabled() {
         // Starts at 0, the value of LOCATION_MODE_OFF. If the setting is missing, the catch leaves
         // it there and the method reports location as off.
-        int locationMode = 0;
+        int locationMode = Settings.Secure.LOCATION_MODE_OFF;
         String locationProviders;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
