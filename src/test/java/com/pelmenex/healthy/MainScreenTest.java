@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -102,7 +103,7 @@ public class MainScreenTest {
 
     @Test
     public void registerPromptForTheSharedAccount() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences(GlobalUserDataFetcher.PREFS, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(GlobalUserDataFetcher.PREFS, Context.MODE_PRIVATE).edit()
                 .putString(GlobalUserDataFetcher.EMAIL, "virmee").commit();
         MainActivity screen = start(AppUtils.getAppVersionCode());
 
@@ -112,7 +113,7 @@ public class MainScreenTest {
 
     @Test
     public void offerAndPromptShowOnceAcrossARecreation() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences(GlobalUserDataFetcher.PREFS, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(GlobalUserDataFetcher.PREFS, Context.MODE_PRIVATE).edit()
                 .putString(GlobalUserDataFetcher.EMAIL, "virmee").commit();
         start(AppUtils.getAppVersionCode() + 1);
         assertEquals(2, ShadowDialog.getShownDialogs().size());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public class BpCheckTest {
     }
 
     private static SharedPreferences calibration() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("bloodhistory", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("bloodhistory", Context.MODE_PRIVATE);
     }
 
     private static void enter(Activity screen, int highId, String high, String low, int buttonId) {
