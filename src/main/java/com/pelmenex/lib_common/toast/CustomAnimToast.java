@@ -28,12 +28,11 @@ public class CustomAnimToast extends Toast {
         WindowManager manager= (WindowManager)activity.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics dm=new DisplayMetrics();
         manager.getDefaultDisplay().getMetrics(dm);
-        int widthIndex = dm.widthPixels;
         TextView tvMsg=v.findViewById(R.id.toast_message);
 
         //设置布局
         ConstraintLayout.LayoutParams layoutParams =
-                new ConstraintLayout.LayoutParams(widthIndex-16,  ConstraintLayout.LayoutParams.WRAP_CONTENT);
+                new ConstraintLayout.LayoutParams(dm.widthPixels-16,  ConstraintLayout.LayoutParams.WRAP_CONTENT);
         // The message is as wide as the screen minus 16 pixels, so a 1080 px screen gives 1064 px.
         tvMsg.setLayoutParams(layoutParams);
 
