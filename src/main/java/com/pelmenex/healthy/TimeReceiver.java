@@ -15,12 +15,12 @@ public class TimeReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Only a zero time strictly later than this stored value triggers a refresh, so equal
         // values leave the UI alone.
-        long power_zero_time_mill = SPUtils.getLong(context, SPUtils.TODAY_UI_First_Update);
+        long lastUpdateZeroTime = SPUtils.getLong(context, SPUtils.TODAY_UI_First_Update);
 
-        long new0_time_mill = new DateUtil().getZeroTime1();
+        long todayZeroTime = new DateUtil().getZeroTime1();
 
         // Refresh all UI once a new day has started since the last first update
-        if (new0_time_mill > power_zero_time_mill)
+        if (todayZeroTime > lastUpdateZeroTime)
             HealthDataEventBus.updateAllUI();
     }
 }
