@@ -117,7 +117,7 @@ public class MainActivity extends BaseActivity implements HealthConfigContract.H
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdateAllUI(HealthDataEventBus.UpdateAllUI event) {
-        SPUtils.putLong(this, SPUtils.TODAY_UI_First_Update, new DateUtil().getZeroTime1());
+        SPUtils.putLong(this, SPUtils.TODAY_UI_First_Update, new DateUtil().getZeroTime());
     }
 
     /** The BLE connection keeps failing (BleEventPublisher): ask the user to turn Bluetooth off. */

@@ -17,7 +17,7 @@ public class TimeReceiver extends BroadcastReceiver {
         // values leave the UI alone.
         long lastUpdateZeroTime = SPUtils.getLong(context, SPUtils.TODAY_UI_First_Update);
 
-        long todayZeroTime = new DateUtil().getZeroTime1();
+        long todayZeroTime = new DateUtil().getZeroTime();
 
         // Refresh all UI once a new day has started since the last first update
         if (todayZeroTime > lastUpdateZeroTime)

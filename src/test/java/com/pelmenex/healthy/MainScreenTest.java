@@ -200,7 +200,7 @@ public class MainScreenTest {
 
     @Test
     public void timeBroadcastRefreshesOnceANewDayHasBegun() throws Exception {
-        long today = new DateUtil().getZeroTime1();
+        long today = new DateUtil().getZeroTime();
         MainActivity screen = start(AppUtils.getAppVersionCode());
         com.pelmenex.sport_module.util.SPUtils.putLong(screen, com.pelmenex.sport_module.util.SPUtils.TODAY_UI_First_Update,
                 today - 24 * 60 * 60 * 1000);

@@ -47,7 +47,7 @@ public class DateUtil {
     }
 
     /** 00:00 of this date, in ms. */
-    public long getZeroTime1() {
+    public long getZeroTime() {
         Calendar zero = (Calendar) calendar.clone();
         zero.set(Calendar.HOUR_OF_DAY, 0);
         zero.set(Calendar.MINUTE, 0);
