@@ -65,14 +65,14 @@ public class AppSettingGuideActivity extends BaseActivity{
 
 
     private void initView() {
-        location = (AppBackgroundTextView)findViewById(R.id.item_location);
-        contract = (AppBackgroundTextView)findViewById(R.id.item_contract);
-        call = (AppBackgroundTextView)findViewById(R.id.item_call);
-        sms = (AppBackgroundTextView)findViewById(R.id.item_sms);
-        storage = (AppBackgroundTextView)findViewById(R.id.item_storage);
-        battery = (AppBackgroundTextView)findViewById(R.id.item_battery);
-        background = (AppBackgroundTextView)findViewById(R.id.item_background);
-        toWeb = (TextView)findViewById(R.id.toWebView);
+        location = findViewById(R.id.item_location);
+        contract = findViewById(R.id.item_contract);
+        call = findViewById(R.id.item_call);
+        sms = findViewById(R.id.item_sms);
+        storage = findViewById(R.id.item_storage);
+        battery = findViewById(R.id.item_battery);
+        background = findViewById(R.id.item_background);
+        toWeb = findViewById(R.id.toWebView);
         toWeb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class AppSettingGuideActivity extends BaseActivity{
         // ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS and isIgnoringBatteryOptimizations only
         // exist from API 23, so the battery row is hidden below that and initViewStatus leaves it
         // untouched.
-        if(Build.VERSION.SDK_INT < 23){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
             battery.setVisibility(View.GONE);
         }
     }
@@ -235,7 +235,7 @@ public class AppSettingGuideActivity extends BaseActivity{
                 // startActivityForResult throws ActivityNotFoundException when no app handles the
                 // intent. The catch keeps the click from crashing.
                 try {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
                         intent.setData(Uri.parse("package:" + AppSettingGuideActivity.this._mActivity.getPackageName()));
                         // The result comes back through onActivityResult, which re-reads the
@@ -340,7 +340,7 @@ public class AppSettingGuideActivity extends BaseActivity{
         }
 
         //忽略电池优化
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Same rule inverted: not ignoring optimizations means the row is still actionable.
             PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
             boolean isIgnore = pm.isIgnoringBatteryOptimizations(_mActivity.getPackageName());
@@ -373,9 +373,9 @@ public class AppSettingGuideActivity extends BaseActivity{
     public boolean isLocationEnabled() {
         // Starts at 0, the value of LOCATION_MODE_OFF. If the setting is missing, the catch leaves
         // it there and the method reports location as off.
-        int locationMode = 0;
+        int locationMode = Settings.Secure.LOCATION_MODE_OFF;
         String locationProviders;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 // From API 19, LOCATION_MODE holds a single mode value. Any mode other than off
                 // counts as enabled, whether GPS, network or both.
