@@ -152,14 +152,14 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
                 }
             }
         });
-        customImg = (ImageView) findViewById(R.id.dial_custom_img);
-        upperImg = (ImageView) findViewById(R.id.dial_custom_up_img);
-        customChooseBtn = (TextView) findViewById(R.id.dial_custom_choose_btn);
+        customImg = findViewById(R.id.dial_custom_img);
+        upperImg = findViewById(R.id.dial_custom_up_img);
+        customChooseBtn = findViewById(R.id.dial_custom_choose_btn);
         shelterView = findViewById(R.id.dial_send_shelter_view);
         customChooseBtn.setOnClickListener(this);
         installProView = findViewById(R.id.dial_custom_install_pro);
         //customInstallTxt
-        customInstallTxt = (TextView) findViewById(R.id.dial_custom_install_txt);
+        customInstallTxt = findViewById(R.id.dial_custom_install_txt);
         customInstallTxt.setOnClickListener(this);
         customInstallTxt.setBackgroundResource(R.color.color_custom_install_txt);
         customInstallTxt.setText(getString(R.string.dial_install_text));

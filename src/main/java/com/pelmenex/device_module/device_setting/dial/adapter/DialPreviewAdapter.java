@@ -44,7 +44,7 @@ public class DialPreviewAdapter extends BaseMultiItemQuickAdapter<DialPreviewAda
         mParam.width = proMaxWidth * item.getProgress() / 100;
         mParam.height = RelativeLayout.LayoutParams.MATCH_PARENT;
         viewPro.setLayoutParams(mParam);
-        TextView textView = (TextView) helper.getView(R.id.dial_install_txt);
+        TextView textView = helper.getView(R.id.dial_install_txt);
         // Type 7 sets the success background; every other type sets the normal install background.
         if (item.getShowMsgType() == 0) {
             helper.setText(R.id.dial_install_txt, mContext.getString(R.string.dial_install_text));
