@@ -68,7 +68,7 @@ internal class InitListenerClickConsumer(private val activity: MtkDialEditActivi
                 override fun onResult(result: MutableList<LocalMedia>?) {
                     // A null or empty result leaves the current image and state as they are.
                     if (result != null && result.isNotEmpty()) {
-                        val cutPath = result!![0].cutPath
+                        val cutPath = result[0].cutPath
                         val bitmap = BitmapFactory.decodeFile(cutPath)
                         // The cropped image must be at least 320 px on its shorter side
                         if (Math.min(bitmap.width, bitmap.height) < 320) {

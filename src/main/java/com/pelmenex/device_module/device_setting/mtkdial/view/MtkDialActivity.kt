@@ -85,7 +85,7 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
         // cross-fade and flicker.
         val animator: RecyclerView.ItemAnimator? = binding.recyclerView.itemAnimator
         if (animator != null) {
-            binding.recyclerView.itemAnimator!!.changeDuration = 0
+            animator.changeDuration = 0
         }
         binding.dialMainRefreshBtn.setOnClickListener {
             binding.dialMainRefreshBtn.visibility = View.GONE

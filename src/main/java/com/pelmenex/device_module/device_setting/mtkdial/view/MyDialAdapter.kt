@@ -33,7 +33,7 @@ class MyDialAdapter(data: List<Data>)
                 // Multiplies before dividing so small percentages are not truncated to zero, e.g.
                 // a 300 px layout at progress 40 gives 300*40/100 = 120 px. Before the first
                 // layout pass measuredWidth is 0, so the bar is zero width.
-                this.width = (dialInstallLayout.measuredWidth * item?.progress!! / 100)
+                this.width = (dialInstallLayout.measuredWidth * item.progress / 100)
                 this.height = LinearLayout.LayoutParams.MATCH_PARENT
             }
 
