@@ -41,6 +41,7 @@ import com.pelmenex.lib_common.dialog.DialogRemindStyle;
 import com.pelmenex.lib_common.images.ImageUtils;
 import com.pelmenex.lib_common.toast.CustomAnimToast;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.UCropOptions;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -377,7 +378,7 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
                 .imageSpanCount(4)// 每行显示个数
                 .isReturnEmpty(false)// 未选择数据时点击按钮是否可以返回
                 .closeAndroidQChangeWH(true)//如果有裁剪且开启了压缩,关闭Android Q 版本下宽高值的交换,为了实现裁剪后的图片可以正常压缩
-                .selectionMode(1)// 多选 or 单选
+                .selectionMode(PictureConfig.SINGLE)// 多选 or 单选
                 .isSingleDirectReturn(true)// 单选模式下是否直接返回，PictureConfig.SINGLE模式下有效
                 .isPreviewImage(false)// 是否可预览图片
                 .isCamera(false)// 是否显示拍照按钮，true时候photoFrameWidth()，photoFrameHeight()属性才有效哦
