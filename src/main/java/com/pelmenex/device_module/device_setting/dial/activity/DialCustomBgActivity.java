@@ -221,12 +221,12 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
     }
 
     @Override
-    public void getOneConfigResult(int dialId, boolean isNetOk) {
+    public void getOneConfigResult(int position, boolean result) {
 
     }
 
     @Override
-    public void downBgResult(int resultCode, int index, int extra) {
+    public void downBgResult(int resultCode, int position, int progress) {
         // Code 1 only refreshes the button state and text. Any other code is a download progress
         // tick; at 100 % the screen switches to the device-write phase.
         if (resultCode == 1) {
@@ -300,7 +300,7 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
     }
 
     @Override
-    public void showPreview(int previewPosition, List<DialPreviewAdapterData> dialPreviewAdapterDatas, int currentPosition) {
+    public void showPreview(int resultCode, List<DialPreviewAdapterData> list, int fromType) {
 
     }
 
