@@ -60,8 +60,8 @@ public class DialMainActivity extends DeviceModuleBaseActivity implements DialCo
     private List<DialPreviewAdapterData> dialShowList;
     private DialPreviewAdapter previewAdapter;
 
-    TipDialog alert;
-    TipDialog alert1;
+    TipDialog tipDialog;
+    TipDialog fixDialog;
     ProgressBar mProgressBar;//进度条
 
     private BleStatueReceiver bleStatueReceiver;
@@ -424,26 +424,26 @@ public class DialMainActivity extends DeviceModuleBaseActivity implements DialCo
     private void showTipDialog() {
         // The dialog is reused, and its callbacks are rebound on each show. The ok button keeps
         // installing; the cancel button, labelled as confirm, leaves the screen.
-        if (alert == null) {
-            alert = new TipDialog(this, true);
+        if (tipDialog == null) {
+            tipDialog = new TipDialog(this, true);
         }
-        alert.setClickCallBack(new DialogRemindStyle.ClickCallBack() {
+        tipDialog.setClickCallBack(new DialogRemindStyle.ClickCallBack() {
             @Override
             public void onOk() {
-                alert.dismiss();
+                tipDialog.dismiss();
             }
 
             @Override
             public void onCancel() {
-                alert.dismiss();
+                tipDialog.dismiss();
                 finish();
             }
         });
-        alert.show();
-        alert.setTitleMsg(getString(R.string.device_module_device_setting_tip_dialog_title));
-        alert.setBt_okText(getString(R.string.device_module_device_setting_unbind_no));
-        alert.setBt_cancel(getString(R.string.device_module_update_dialog_ok));
-        alert.setContentMsg(getString(R.string.dial_install_out_tip));
+        tipDialog.show();
+        tipDialog.setTitleMsg(getString(R.string.device_module_device_setting_tip_dialog_title));
+        tipDialog.setBt_okText(getString(R.string.device_module_device_setting_unbind_no));
+        tipDialog.setBt_cancel(getString(R.string.device_module_update_dialog_ok));
+        tipDialog.setContentMsg(getString(R.string.dial_install_out_tip));
     }
 
 
@@ -485,13 +485,13 @@ public class DialMainActivity extends DeviceModuleBaseActivity implements DialCo
      * row click and re-arms the 60 s watchdog. Cancel leaves.
      */
     private void showFixDialog() {
-        if (alert1 == null) {
-            alert1 = new TipDialog(this, true);
+        if (fixDialog == null) {
+            fixDialog = new TipDialog(this, true);
         }
-        alert1.setClickCallBack(new DialogRemindStyle.ClickCallBack() {
+        fixDialog.setClickCallBack(new DialogRemindStyle.ClickCallBack() {
             @Override
             public void onOk() {
-                alert1.dismiss();
+                fixDialog.dismiss();
                 if (dialShowList.get(mPosition).getShowMsgType() == 7) {
                     return;
                 }
@@ -510,15 +510,15 @@ public class DialMainActivity extends DeviceModuleBaseActivity implements DialCo
 
             @Override
             public void onCancel() {
-                alert1.dismiss();
+                fixDialog.dismiss();
                 finish();
             }
         });
-        alert1.show();
-        alert1.setTitleMsg(getString(R.string.device_module_device_setting_tip_dialog_title));
-        alert1.setBt_okText(getString(R.string.device_module_common_cormfir_yes));
-        alert1.setBt_cancel(getString(R.string.device_module_common_cormfir_no));
-        alert1.setContentMsg(getString(R.string.dial_install_out_fail));
+        fixDialog.show();
+        fixDialog.setTitleMsg(getString(R.string.device_module_device_setting_tip_dialog_title));
+        fixDialog.setBt_okText(getString(R.string.device_module_common_cormfir_yes));
+        fixDialog.setBt_cancel(getString(R.string.device_module_common_cormfir_no));
+        fixDialog.setContentMsg(getString(R.string.dial_install_out_fail));
     }
 
     private class BleStatueReceiver extends BluetoothCallbackReceiver {

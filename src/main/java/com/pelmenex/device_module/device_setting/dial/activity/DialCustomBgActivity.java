@@ -609,24 +609,24 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
 
     }
 
-    TipDialog alert;
-    TipDialog alert1;
+    TipDialog tipDialog;
+    TipDialog fixDialog;
 
     private void showTipDialog() {
-        if (alert == null) {
-            alert = new TipDialog(this, true);
+        if (tipDialog == null) {
+            tipDialog = new TipDialog(this, true);
         }
         // The dialog is reused, so its callback is replaced on every show. The cancel button
         // leaves the screen; the ok button only closes the dialog.
-        alert.setClickCallBack(new DialogRemindStyle.ClickCallBack() {
+        tipDialog.setClickCallBack(new DialogRemindStyle.ClickCallBack() {
             @Override
             public void onOk() {
-                alert.dismiss();
+                tipDialog.dismiss();
             }
 
             @Override
             public void onCancel() {
-                alert.dismiss();
+                tipDialog.dismiss();
                 Intent intent = new Intent();
                 intent.putExtra("position", mPosition);
                 intent.putExtra("result", customPresenter.writeOkType);
@@ -634,11 +634,11 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
                 finish();
             }
         });
-        alert.show();
-        alert.setTitleMsg(getString(R.string.device_module_device_setting_tip_dialog_title));
-        alert.setBt_okText(getString(R.string.device_module_device_setting_unbind_no));
-        alert.setBt_cancel(getString(R.string.device_module_update_dialog_ok));
-        alert.setContentMsg(getString(R.string.dial_install_out_tip));
+        tipDialog.show();
+        tipDialog.setTitleMsg(getString(R.string.device_module_device_setting_tip_dialog_title));
+        tipDialog.setBt_okText(getString(R.string.device_module_device_setting_unbind_no));
+        tipDialog.setBt_cancel(getString(R.string.device_module_update_dialog_ok));
+        tipDialog.setContentMsg(getString(R.string.dial_install_out_tip));
 
     }
 
@@ -652,13 +652,13 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
     }
 
     private void showFixDialog() {
-        if (alert1 == null) {
-            alert1 = new TipDialog(this, true);
+        if (fixDialog == null) {
+            fixDialog = new TipDialog(this, true);
         }
-        alert1.setClickCallBack(new DialogRemindStyle.ClickCallBack() {
+        fixDialog.setClickCallBack(new DialogRemindStyle.ClickCallBack() {
             @Override
             public void onOk() {
-                alert1.dismiss();
+                fixDialog.dismiss();
                 // This is the retry path after a timeout. An installed dial, a running sync or a
                 // lost connection closes the screen; a live connection re-arms the watchdog and
                 // installs again.
@@ -683,7 +683,7 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
 
             @Override
             public void onCancel() {
-                alert1.dismiss();
+                fixDialog.dismiss();
                 Intent intent = new Intent();
                 intent.putExtra("position", mPosition);
                 intent.putExtra("result", customPresenter.writeOkType);
@@ -691,11 +691,11 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
                 finish();
             }
         });
-        alert1.show();
-        alert1.setTitleMsg(getString(R.string.device_module_device_setting_tip_dialog_title));
-        alert1.setBt_okText(getString(R.string.device_module_common_cormfir_yes));
-        alert1.setBt_cancel(getString(R.string.device_module_common_cormfir_no));
-        alert1.setContentMsg(getString(R.string.dial_install_out_fail));
+        fixDialog.show();
+        fixDialog.setTitleMsg(getString(R.string.device_module_device_setting_tip_dialog_title));
+        fixDialog.setBt_okText(getString(R.string.device_module_common_cormfir_yes));
+        fixDialog.setBt_cancel(getString(R.string.device_module_common_cormfir_no));
+        fixDialog.setContentMsg(getString(R.string.dial_install_out_fail));
 
     }
 
