@@ -87,9 +87,9 @@ class DialModel {
         Single.create<Boolean> {
             // Every row for this device is cleared first, then only the chosen dial is set to "1".
             // Reversing these steps would clear the row that was just saved.
-            val mVal = ContentValues()
-            mVal.put("code", 0)
-            DataSupport.updateAll(TB_dial_choose::class.java, mVal, "device=?", device)
+            val values = ContentValues()
+            values.put("code", 0)
+            DataSupport.updateAll(TB_dial_choose::class.java, values, "device=?", device)
             val tbDialChoose = TB_dial_choose()
             tbDialChoose.dial_id = dialIndex
             tbDialChoose.device = device

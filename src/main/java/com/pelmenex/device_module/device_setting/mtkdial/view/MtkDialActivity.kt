@@ -193,12 +193,12 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
                 .subscribe {
                     // Only the first JSON entry in the batch is sent; break skips any later
                     // entries.
-                    for (downloadByteArray in it.list) {
-                        if (downloadByteArray.downloadType == DownloadType.JSON) {
+                    for (downloadBean in it.list) {
+                        if (downloadBean.downloadType == DownloadType.JSON) {
                             // Set before downloadDial so a disconnect during the transfer is seen
                             // as INSTALL_IMG by MyReceiver and resets the row.
                             viewModel.currentSyncType = SyncType.INSTALL_IMG
-                            viewModel.downloadDial(downloadByteArray.byteArray)
+                            viewModel.downloadDial(downloadBean.byteArray)
                             break
                         }
                     }

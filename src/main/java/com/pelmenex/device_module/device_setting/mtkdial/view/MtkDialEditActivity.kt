@@ -140,8 +140,8 @@ class MtkDialEditActivity : BaseActivity() {
                         SyncType.DOWNLOAD_IMG -> {
                             // Download percent is image index times 100 over the image count, in
                             // integer math; for example, image 3 of 12 gives 3 * 100 / 12 = 25.
-                            val PS = it.currentPosition * 100 / it.imgs.size
-                            changeProgress(PS)
+                            val progress = it.currentPosition * 100 / it.imgs.size
+                            changeProgress(progress)
                             binding.dialCustomInstallTxt.setBackgroundResource(android.R.color.transparent)
                             binding.dialCustomInstallTxt.text = getString(R.string.dial_download_text)
                         }

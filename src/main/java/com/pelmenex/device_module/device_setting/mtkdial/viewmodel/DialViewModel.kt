@@ -259,11 +259,11 @@ class DialViewModel : BaseViewModel(), EpoDownloadChangeListener {
     fun downloadJsonAndBinFile(activity: FragmentActivity,
                                customUrl:String?=null,
                                jsonPath: String, subscriberType: SubscriberType = SubscriberType.DIAL_ACTIVITY) {
-        val mm=dialSubject.value
+        val dials=dialSubject.value
         // This needs a dial list, a valid currentPosition and a json bean already emitted by
         // getDialJson.
-        Observable.merge(getJsonInfo(customUrl,jsonPath), getBinInfo(jsonPath, mm!![currentPosition].mtk1, DownloadType.MTK1),
-            getBinInfo(jsonPath, mm[currentPosition].mtk2, DownloadType.MTk2))
+        Observable.merge(getJsonInfo(customUrl,jsonPath), getBinInfo(jsonPath, dials!![currentPosition].mtk1, DownloadType.MTK1),
+            getBinInfo(jsonPath, dials[currentPosition].mtk2, DownloadType.MTk2))
             .observeOn(AndroidSchedulers.mainThread())
             .compose(GlobalErrorProcessor.processGlobalDialogError(activity))
             .toList()
@@ -364,14 +364,14 @@ class DialViewModel : BaseViewModel(), EpoDownloadChangeListener {
                     return@flatMap Observable.just(bean)
                 }
                 .flatMap { bean ->
-                    val b = if (downloadType == DownloadType.MTK1) {
+                    val binLoaded = if (downloadType == DownloadType.MTK1) {
                         bean.isBin1Load == 1
                     } else {
                         bean.isBin2Load == 1
                     }
                     // Download when neither the json nor this bin is marked loaded. Otherwise
                     // download only if the local file is missing, and else read the local file.
-                    return@flatMap if (!bean.isJsonLoad&&!b) {
+                    return@flatMap if (!bean.isJsonLoad&&!binLoaded) {
                         dialModel.downloadFile(url, jsonPath).map {
                             return@map DownloadBean(it.absolutePath,
                                 it.readBytes(), downloadType)
