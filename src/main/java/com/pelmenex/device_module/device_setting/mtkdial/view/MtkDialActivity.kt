@@ -95,10 +95,10 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
     }
 
     private fun registerSubscript() {
-        // Each stream is subscribed only while its subject is open. onDestroy completes the
-        // subjects, and these guards are why registerSubscript can be called again from
-        // onInstallClick.
-        if (!viewModel.dialSubjectIsComplete()) {
+        // Each stream is subscribed only when its subject is not already observed and open.
+        // onDestroy completes the subjects, and these guards are why registerSubscript can be
+        // called again from onInstallClick.
+        if (!viewModel.dialSubjectIsObserved()) {
             viewModel.observeViewSubject()
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
@@ -117,7 +117,7 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
                     }
                 }
         }
-        if (!viewModel.jsonSubjectIsComplete()) {
+        if (!viewModel.jsonSubjectIsObserved()) {
             viewModel.observeJsonSubject()
                 .filter { JsonFilter(SubscriberType.DIAL_ACTIVITY).test(it) || it.syncType == SyncType.INSTALL_IMG_FINISH }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -185,7 +185,7 @@ class MtkDialActivity : BaseActivity(), MyDialAdapter.OnItemViewClick {
                     }
                 }
         }
-        if (!viewModel.cmdSubjectIsComplete()) {
+        if (!viewModel.cmdSubjectIsObserved()) {
             viewModel.observeCmdSubject()
                 .filter(CmdFilter(SubscriberType.DIAL_ACTIVITY))
                 .observeOn(Schedulers.io())

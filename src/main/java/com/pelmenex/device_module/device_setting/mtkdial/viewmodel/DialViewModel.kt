@@ -214,19 +214,19 @@ class DialViewModel : BaseViewModel(), EpoDownloadChangeListener {
         dialSubject.onComplete()
     }
 
-    fun jsonSubjectIsComplete(): Boolean {
+    fun jsonSubjectIsObserved(): Boolean {
         // True only while the subject has an observer and has not completed.
         return dialJsonSubject.hasObservers() && !dialJsonSubject.hasComplete()
     }
 
-    fun cmdSubjectIsComplete(): Boolean {
+    fun cmdSubjectIsObserved(): Boolean {
         return dialCmdSubject.run {
             hasObservers()
             hasObservers() && !hasComplete()
         }
     }
 
-    fun dialSubjectIsComplete(): Boolean {
+    fun dialSubjectIsObserved(): Boolean {
         return dialSubject.hasObservers() && !dialSubject.hasComplete()
     }
 
