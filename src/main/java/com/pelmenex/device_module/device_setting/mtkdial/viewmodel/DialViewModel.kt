@@ -300,8 +300,7 @@ class DialViewModel : BaseViewModel(), EpoDownloadChangeListener {
      * @param jsonPath json 存储目录
      */
     private fun getJsonInfo(customUrl:String?,jsonPath: String): Observable<DownloadBean>? {
-        val jsonData = dialJsonSubject.value
-        return jsonData?.let { dialJsonBean->
+        return dialJsonSubject.value?.let { dialJsonBean->
             dialModel.getDialIndexByDb(getDevice(), getDialIndex())
                 .toObservable()
                 .flatMap { bean ->
@@ -356,8 +355,7 @@ class DialViewModel : BaseViewModel(), EpoDownloadChangeListener {
     ): Observable<DownloadBean>? {
         val indexStart = url.lastIndexOf("/") + 1
         val binFile = File("$jsonPath${url.substring(indexStart)}")
-        val jsonData = dialJsonSubject.value
-        return jsonData?.let {
+        return dialJsonSubject.value?.let {
             dialModel.getDialIndexByDb(getDevice(), getDialIndex())
                 .toObservable()
                 .flatMap { bean ->
