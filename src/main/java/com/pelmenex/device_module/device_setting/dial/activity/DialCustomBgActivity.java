@@ -41,6 +41,7 @@ import com.pelmenex.lib_common.dialog.DialogRemindStyle;
 import com.pelmenex.lib_common.images.ImageUtils;
 import com.pelmenex.lib_common.toast.CustomAnimToast;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.UCropOptions;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -152,14 +153,14 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
                 }
             }
         });
-        customImg = (ImageView) findViewById(R.id.dial_custom_img);
-        upperImg = (ImageView) findViewById(R.id.dial_custom_up_img);
-        customChooseBtn = (TextView) findViewById(R.id.dial_custom_choose_btn);
+        customImg = findViewById(R.id.dial_custom_img);
+        upperImg = findViewById(R.id.dial_custom_up_img);
+        customChooseBtn = findViewById(R.id.dial_custom_choose_btn);
         shelterView = findViewById(R.id.dial_send_shelter_view);
         customChooseBtn.setOnClickListener(this);
         installProView = findViewById(R.id.dial_custom_install_pro);
         //customInstallTxt
-        customInstallTxt = (TextView) findViewById(R.id.dial_custom_install_txt);
+        customInstallTxt = findViewById(R.id.dial_custom_install_txt);
         customInstallTxt.setOnClickListener(this);
         customInstallTxt.setBackgroundResource(R.color.color_custom_install_txt);
         customInstallTxt.setText(getString(R.string.dial_install_text));
@@ -220,12 +221,12 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
     }
 
     @Override
-    public void getOneConfigResult(int dialId, boolean isNetOk) {
+    public void getOneConfigResult(int position, boolean result) {
 
     }
 
     @Override
-    public void downBgResult(int resultCode, int index, int extra) {
+    public void downBgResult(int resultCode, int position, int progress) {
         // Code 1 only refreshes the button state and text. Any other code is a download progress
         // tick; at 100 % the screen switches to the device-write phase.
         if (resultCode == 1) {
@@ -299,7 +300,7 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
     }
 
     @Override
-    public void showPreview(int previewPosition, List<DialPreviewAdapterData> dialPreviewAdapterDatas, int currentPosition) {
+    public void showPreview(int resultCode, List<DialPreviewAdapterData> list, int fromType) {
 
     }
 
@@ -377,7 +378,7 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
                 .imageSpanCount(4)// 每行显示个数
                 .isReturnEmpty(false)// 未选择数据时点击按钮是否可以返回
                 .closeAndroidQChangeWH(true)//如果有裁剪且开启了压缩,关闭Android Q 版本下宽高值的交换,为了实现裁剪后的图片可以正常压缩
-                .selectionMode(1)// 多选 or 单选
+                .selectionMode(PictureConfig.SINGLE)// 多选 or 单选
                 .isSingleDirectReturn(true)// 单选模式下是否直接返回，PictureConfig.SINGLE模式下有效
                 .isPreviewImage(false)// 是否可预览图片
                 .isCamera(false)// 是否显示拍照按钮，true时候photoFrameWidth()，photoFrameHeight()属性才有效哦
@@ -608,24 +609,24 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
 
     }
 
-    TipDialog alert;
-    TipDialog alert1;
+    TipDialog tipDialog;
+    TipDialog fixDialog;
 
     private void showTipDialog() {
-        if (alert == null) {
-            alert = new TipDialog(this, true);
+        if (tipDialog == null) {
+            tipDialog = new TipDialog(this, true);
         }
         // The dialog is reused, so its callback is replaced on every show. The cancel button
         // leaves the screen; the ok button only closes the dialog.
-        alert.setClickCallBack(new DialogRemindStyle.ClickCallBack() {
+        tipDialog.setClickCallBack(new DialogRemindStyle.ClickCallBack() {
             @Override
             public void onOk() {
-                alert.dismiss();
+                tipDialog.dismiss();
             }
 
             @Override
             public void onCancel() {
-                alert.dismiss();
+                tipDialog.dismiss();
                 Intent intent = new Intent();
                 intent.putExtra("position", mPosition);
                 intent.putExtra("result", customPresenter.writeOkType);
@@ -633,11 +634,11 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
                 finish();
             }
         });
-        alert.show();
-        alert.setTitleMsg(getString(R.string.device_module_device_setting_tip_dialog_title));
-        alert.setBt_okText(getString(R.string.device_module_device_setting_unbind_no));
-        alert.setBt_cancel(getString(R.string.device_module_update_dialog_ok));
-        alert.setContentMsg(getString(R.string.dial_install_out_tip));
+        tipDialog.show();
+        tipDialog.setTitleMsg(getString(R.string.device_module_device_setting_tip_dialog_title));
+        tipDialog.setBt_okText(getString(R.string.device_module_device_setting_unbind_no));
+        tipDialog.setBt_cancel(getString(R.string.device_module_update_dialog_ok));
+        tipDialog.setContentMsg(getString(R.string.dial_install_out_tip));
 
     }
 
@@ -651,13 +652,13 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
     }
 
     private void showFixDialog() {
-        if (alert1 == null) {
-            alert1 = new TipDialog(this, true);
+        if (fixDialog == null) {
+            fixDialog = new TipDialog(this, true);
         }
-        alert1.setClickCallBack(new DialogRemindStyle.ClickCallBack() {
+        fixDialog.setClickCallBack(new DialogRemindStyle.ClickCallBack() {
             @Override
             public void onOk() {
-                alert1.dismiss();
+                fixDialog.dismiss();
                 // This is the retry path after a timeout. An installed dial, a running sync or a
                 // lost connection closes the screen; a live connection re-arms the watchdog and
                 // installs again.
@@ -682,7 +683,7 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
 
             @Override
             public void onCancel() {
-                alert1.dismiss();
+                fixDialog.dismiss();
                 Intent intent = new Intent();
                 intent.putExtra("position", mPosition);
                 intent.putExtra("result", customPresenter.writeOkType);
@@ -690,11 +691,11 @@ public class DialCustomBgActivity extends DeviceModuleBaseActivity implements Di
                 finish();
             }
         });
-        alert1.show();
-        alert1.setTitleMsg(getString(R.string.device_module_device_setting_tip_dialog_title));
-        alert1.setBt_okText(getString(R.string.device_module_common_cormfir_yes));
-        alert1.setBt_cancel(getString(R.string.device_module_common_cormfir_no));
-        alert1.setContentMsg(getString(R.string.dial_install_out_fail));
+        fixDialog.show();
+        fixDialog.setTitleMsg(getString(R.string.device_module_device_setting_tip_dialog_title));
+        fixDialog.setBt_okText(getString(R.string.device_module_common_cormfir_yes));
+        fixDialog.setBt_cancel(getString(R.string.device_module_common_cormfir_no));
+        fixDialog.setContentMsg(getString(R.string.dial_install_out_fail));
 
     }
 
