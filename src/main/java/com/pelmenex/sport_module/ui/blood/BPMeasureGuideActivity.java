@@ -61,8 +61,8 @@ public class BPMeasureGuideActivity extends BaseActivity implements BpMeasureCon
             setTitleText(getString(R.string.sport_module_activity_bp_2));
         }
         presenter = new BpMeasurePresenter(BPMeasureGuideActivity.this);
-        tipInfo = (TextView) findViewById(R.id.tip_info);
-        tv_measure = (TextView) findViewById(R.id.tv_measure);
+        tipInfo = findViewById(R.id.tip_info);
+        tv_measure = findViewById(R.id.tv_measure);
         tv_measure.setClickable(true);
         tv_measure.setOnClickListener(new View.OnClickListener() {
             @Override

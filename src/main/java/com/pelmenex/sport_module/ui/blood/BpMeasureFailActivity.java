@@ -51,7 +51,7 @@ public class BpMeasureFailActivity extends BaseActivity implements BpMeasureCont
         // "hb1".equalsIgnoreCase(null) is false, so null takes the guide branch.
         model = getIntent().getStringExtra("model");
         presenter = new BpMeasurePresenter(this);
-        again = (TextView) this.findViewById(R.id.tv_measure_btn);
+        again = this.findViewById(R.id.tv_measure_btn);
         again.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -96,19 +96,19 @@ public class BpMeasureOnActivity extends BaseActivity implements BpMeasureContra
         adapter = new GuidePagerAdapter();
         //循环图标
         View view1 = LayoutInflater.from(context).inflate(R.layout.sport_module_layout_bp_item_move,null);
-        ImageView img1 = (ImageView) view1.findViewById(R.id.guide_img_center);
+        ImageView img1 = view1.findViewById(R.id.guide_img_center);
         img1.setBackgroundResource(R.mipmap.bp_guide_1);
 
         View view2 = LayoutInflater.from(context).inflate(R.layout.sport_module_layout_bp_item_move,null);
-        ImageView img2 = (ImageView) view2.findViewById(R.id.guide_img_center);
+        ImageView img2 = view2.findViewById(R.id.guide_img_center);
         img2.setBackgroundResource(R.mipmap.bp_guide_2);
 
         View view3 = LayoutInflater.from(context).inflate(R.layout.sport_module_layout_bp_item_move,null);
-        ImageView img3 = (ImageView) view3.findViewById(R.id.guide_img_center);
+        ImageView img3 = view3.findViewById(R.id.guide_img_center);
         img3.setBackgroundResource(R.mipmap.bp_guide_3);
 
         View view4 = LayoutInflater.from(context).inflate(R.layout.sport_module_layout_bp_item_move,null);
-        ImageView img4 = (ImageView) view4.findViewById(R.id.guide_img_center);
+        ImageView img4 = view4.findViewById(R.id.guide_img_center);
         img4.setBackgroundResource(R.mipmap.bp_guide_4);
 
         vp_views.add(view1);
@@ -136,15 +136,15 @@ public class BpMeasureOnActivity extends BaseActivity implements BpMeasureContra
     }
 
     private void initView() {
-        viewPager = (ViewPager) this.findViewById(R.id.guide_vp);
-        label = (TextView) this.findViewById(R.id.view_pager_label);
-        progressBar = (CircleProgressBar) this.findViewById(R.id.bp_progressbar);
-        lineView = (DynamicLineView) this.findViewById(R.id.ppg_line_chart);
-        tvNumber = (TextView) this.findViewById(R.id.progress_number_2);
-        imgWait = (ImageView) this.findViewById(R.id.bp_wait_img);
-        reMeasure = (TextView) this.findViewById(R.id.tv_measure);
-        progress1 = (TextView) this.findViewById(R.id.progress_number_1);
-        progress3 = (TextView) this.findViewById(R.id.progress_number_3);
+        viewPager = this.findViewById(R.id.guide_vp);
+        label = this.findViewById(R.id.view_pager_label);
+        progressBar = this.findViewById(R.id.bp_progressbar);
+        lineView = this.findViewById(R.id.ppg_line_chart);
+        tvNumber = this.findViewById(R.id.progress_number_2);
+        imgWait = this.findViewById(R.id.bp_wait_img);
+        reMeasure = this.findViewById(R.id.tv_measure);
+        progress1 = this.findViewById(R.id.progress_number_1);
+        progress3 = this.findViewById(R.id.progress_number_3);
         viewThread = new BpViewThread(lineView);
         viewThread.start();
         reMeasure.setOnClickListener(new View.OnClickListener() {

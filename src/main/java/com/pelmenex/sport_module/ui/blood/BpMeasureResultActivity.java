@@ -114,10 +114,10 @@ public class BpMeasureResultActivity extends BaseActivity implements View.OnClic
         measureDbp = intent.getIntExtra(dbp, 0);
         measureHeart =intent.getIntExtra(bp_heart,0);
         int temp2 =intent.getIntExtra(bp_so2,0);
-        bpH = (TextView) findViewById(R.id.et_blood_heigh);
-        bpL = (TextView) findViewById(R.id.et_blood_low);
-        btnOver = (Button) findViewById(R.id.btn_blood_next_1);
-        btnAgain = (TextView) findViewById(R.id.re_test_again);
+        bpH = findViewById(R.id.et_blood_heigh);
+        bpL = findViewById(R.id.et_blood_low);
+        btnOver = findViewById(R.id.btn_blood_next_1);
+        btnAgain = findViewById(R.id.re_test_again);
         heart = findViewById(R.id.bp_heart_value);
         so2 = findViewById(R.id.bp_so2_value);
         btnOver.setOnClickListener(this);
@@ -171,10 +171,10 @@ public class BpMeasureResultActivity extends BaseActivity implements View.OnClic
                 .setLayoutRes(R.layout.sport_module_layout_picker_wheelview_option, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        TextView okView = (TextView) v.findViewById(R.id.ok_dialog_option);
-                        TextView tvTitle = (TextView) v.findViewById(R.id.dialog_title_option);
+                        TextView okView = v.findViewById(R.id.ok_dialog_option);
+                        TextView tvTitle = v.findViewById(R.id.dialog_title_option);
                         tvTitle.setText(getString(R.string.sport_module_activity_bp_23));
-                        TextView tvCancel = (TextView) v.findViewById(R.id.cancel_dialog_option);
+                        TextView tvCancel = v.findViewById(R.id.cancel_dialog_option);
                         okView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

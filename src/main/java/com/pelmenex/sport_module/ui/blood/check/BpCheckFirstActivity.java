@@ -32,9 +32,9 @@ public class BpCheckFirstActivity extends BaseActivity {
     }
 
     private void initView() {
-        bpHighEdit = (LineEditText) findViewById(R.id.et_blood_heigh);
-        bpLowEdit = (LineEditText) findViewById(R.id.et_blood_low);
-        btn = (Button) findViewById(R.id.btn_blood_next_1);
+        bpHighEdit = findViewById(R.id.et_blood_heigh);
+        bpLowEdit = findViewById(R.id.et_blood_low);
+        btn = findViewById(R.id.btn_blood_next_1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,9 +34,9 @@ public class BpCheckSecondActivity extends AppCompatActivity {
 
     private void initView() {
         // This view id is spelled et_blood_high, while the first screen's is et_blood_heigh.
-        bpHighEdit = (LineEditText) findViewById(R.id.et_blood_high);
-        bpLowEdit = (LineEditText) findViewById(R.id.et_blood_low);
-        btn = (Button) findViewById(R.id.btn_blood_over_1);
+        bpHighEdit = findViewById(R.id.et_blood_high);
+        bpLowEdit = findViewById(R.id.et_blood_low);
+        btn = findViewById(R.id.btn_blood_over_1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
