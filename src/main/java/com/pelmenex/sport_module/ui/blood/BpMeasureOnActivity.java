@@ -259,7 +259,7 @@ public class BpMeasureOnActivity extends BaseActivity implements BpMeasureContra
                     // From 30 seconds left, each tick asks the presenter about a timeout, passing
                     // the current Unix time as an int.
                     if(activity.totalSeconds <= 30){
-                        activity.presenter.timeOutOrNot((int)new DateUtil().getUnixTimestamp());
+                        activity.presenter.timeOutOrNot(new DateUtil().getUnixTimestamp());
 
                     }
                     // Below 9 seconds the pager is swapped for the wait image and the carousel is

@@ -346,7 +346,7 @@ public class NewSleepChartView extends View {
         // Pixels per minute: maxWidth 800 over 400 minutes gives 2.0.
         float intervalPered = maxWidth * 1.0f / allMinute;
         for (SleepChartData data : chartDataList){
-            int left = (int) (intervalPered * data.getStartMinute()) + lineWidth + (int)textMaxMin;
+            int left = (int) (intervalPered * data.getStartMinute()) + lineWidth + textMaxMin;
             int width = (int) (intervalPered * data.getMinutes());
 
             drawBlock(canvas, data.getBlockType(), data.getNextType(), left, width, data.getFourAngles());

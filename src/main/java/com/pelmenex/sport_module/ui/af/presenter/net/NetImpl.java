@@ -106,7 +106,7 @@ public class NetImpl implements INet {
         for (int i = 0; i < rriData.size(); i++) {
             // Each value is unboxed and widened to double for the native array; a null element
             // throws here.
-            array[i] = (int) (rriData.get(i));
+            array[i] = rriData.get(i);
         }
         // The native call returns a signed score; its sign picks the AF state below, and positive
         // scores also carry a confidence.

@@ -125,7 +125,7 @@ class Spo2Presenter() {
                         spo2Data.hour = dateUtil.hour
                         spo2Data.minute = dateUtil.minute
                         spo2Data.second = dateUtil.second
-                        spo2Data.timeStamp = dateUtil.unixTimestamp.toInt()
+                        spo2Data.timeStamp = dateUtil.unixTimestamp
                         // Stored as a one-element float array, the same shape initData reads back
                         // through value[0].
                         spo2Data.rawData = JsonUtils.toJson(floatArrayOf(it.bloodData.toFloat()))
