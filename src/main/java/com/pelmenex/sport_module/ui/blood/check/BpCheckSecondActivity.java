@@ -61,7 +61,7 @@ public class BpCheckSecondActivity extends AppCompatActivity {
                 }
                 // Both readings go where BpMeasureService reads the calibration; then the flow ends.
                 Intent intent = getIntent();
-                getSharedPreferences("bloodhistory", 0).edit()
+                getSharedPreferences("bloodhistory", Context.MODE_PRIVATE).edit()
                         .putInt("Onesbp_lb", intent.getIntExtra("firstBpH", 0)).putInt("Onedbp_lb", intent.getIntExtra("firstBph", 0))
                         .putInt("Twosbp_lb", h).putInt("Twodbp_lb", l).apply();
                 finish();

@@ -287,12 +287,12 @@ public class NewSleepChartView extends View {
             chartData.setBlockType(data2.getType());
 
            // A missing neighbour counts as 0 (blockNull), which rounds the corners on that side.
-           int lastType = 0;
+           int lastType = blockNull;
             if ((i - 1) >= 0){
                 lastType = sleepSegment.get(i - 1).getType();
             }
 
-            int nextType = 0;
+            int nextType = blockNull;
             if ((i + 1) < size){
                 nextType = sleepSegment.get(i + 1).getType();
             }
@@ -422,7 +422,7 @@ public class NewSleepChartView extends View {
         // :50, so it does not crowd the start label. A 23:20 start gives 40 min (00:00); a 23:55
         // start gives 65 min (01:00).
         int min = util.getMinute();
-        int outTime = 60 - min;
+        int outTime = intervalTime - min;
         if (min > 50){
             outTime = 2 * intervalTime - min;
         }
