@@ -301,10 +301,10 @@ public class BpMeasureOnActivity extends BaseActivity implements BpMeasureContra
                                 Intent intent = new Intent(activity,BpMeasureResultActivity.class);
                                 // The bean is still the default instance if showBpMeasureSuccess
                                 // never arrived.
-                                intent.putExtra("spb",activity.bean.getSbp());
-                                intent.putExtra("dpb",activity.bean.getDbp());
-                                intent.putExtra("heart",activity.bean.getHeart());
-                                intent.putExtra("so2_str",activity.bean.getSo2());
+                                intent.putExtra(BpMeasureResultActivity.sbp,activity.bean.getSbp());
+                                intent.putExtra(BpMeasureResultActivity.dbp,activity.bean.getDbp());
+                                intent.putExtra(BpMeasureResultActivity.bp_heart,activity.bean.getHeart());
+                                intent.putExtra(BpMeasureResultActivity.bp_so2,activity.bean.getSo2());
                                 intent.putExtra("model",activity.model);
                                 activity.startActivity(intent);
                             }
