@@ -378,7 +378,6 @@ public class SportAnalysePresenter implements SportAnalyseContract.Presenter {
      * under the .zip name. A successful download triggers getLocationNoNet.
      */
     private void getLocationFromNet(String gps_url, long uid, String data_from, long start_time) {
-        String sdcard = Environment.getExternalStorageDirectory().getAbsolutePath();
         data_from = SportLocationImpl.fileSource(data_from);
         String txtFileName = uid + "_gps_" + start_time + "_" + data_from + ".txt";
         String zipFileName = uid + "_gps_" + start_time + "_" + data_from + ".zip";

@@ -19,16 +19,14 @@ class Spo2Model :Spo2Contract.iModel{
     }
 
     private fun initData(date:String):List<TB_spo2_data>{
-        var select:List<TB_spo2_data>
         val newUID=UserConfig.getInstance().newUID.toString()
         val device = UserConfig.getInstance().device.toString()
-        select = if(device.isEmpty()) {
+        return if(device.isEmpty()) {
             // Ordered by seq ascending, so the last element has the highest seq.
             DataSupport.where("uid = $newUID and date=?",  date).order("seq asc").find(TB_spo2_data::class.java)
         }else{
             DataSupport.where("uid = $newUID and data_from=? and date=?", device, date).order("seq asc").find(TB_spo2_data::class.java)
         }
-        return select
     }
 
     override fun getData(date:String):List<TB_spo2_data>{
