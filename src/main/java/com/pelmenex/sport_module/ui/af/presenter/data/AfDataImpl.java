@@ -62,9 +62,9 @@ public class AfDataImpl<V extends View> implements IAfData {
         String rriFrom = ModuleRouterRRIService.getInstance().getRRIHasDataFrom(uid, sdate, dataFrom);
         // The cache name is "af_<uid>_<sdate>_<source>.txt". The source is the one the router
         // reports as having data, not dataFrom itself.
-        String str2 = "af_" + uid + "_" + sdate + "_" + rriFrom + ".txt";
-        if (new File(SDPATH + "/Virmee/virmee/rri/" + str2).exists()) {
-            dispDataBySdcard(rriFrom, sdate, SDPATH + "/Virmee/virmee/rri/" + str2,listener);
+        String cacheName = "af_" + uid + "_" + sdate + "_" + rriFrom + ".txt";
+        if (new File(SDPATH + "/Virmee/virmee/rri/" + cacheName).exists()) {
+            dispDataBySdcard(rriFrom, sdate, SDPATH + "/Virmee/virmee/rri/" + cacheName,listener);
         } else {
             // The view is made visible only on the compute path; the cached path only hides it.
             if (view != null) {
@@ -208,15 +208,15 @@ public class AfDataImpl<V extends View> implements IAfData {
                     }
 
                     @Override
-                    public void onNext(AfDateInfo time) {
+                    public void onNext(AfDateInfo info) {
                         if (view != null)
                             view.setVisibility(View.GONE);
-                        if (time.getType() == 1) {
+                        if (info.getType() == 1) {
                             //存储rri源数据
-                            writeRRISourceData(JsonUtils.toJson(time.getAfData()), "AF_Resource" + new DateUtil(time.getTime(), true).getY_M_D_H_M_S() + time.getDateFrom() + ".txt", false);
+                            writeRRISourceData(JsonUtils.toJson(info.getAfData()), "AF_Resource" + new DateUtil(info.getTime(), true).getY_M_D_H_M_S() + info.getDateFrom() + ".txt", false);
                         } else {
                             if (listener!=null)
-                              listener.onFinish(time);
+                              listener.onFinish(info);
                         }
                     }
 
@@ -266,8 +266,8 @@ public class AfDataImpl<V extends View> implements IAfData {
     private List<AfDateInfo> getRriList(String sdate) {
         List<AfDateInfo> list = new LinkedList<>();
         String rriFrom = ModuleRouterRRIService.getInstance().getRRIHasDataFrom(uid, sdate, dataFrom);
-        List<Integer> list0 = new ArrayList<>();
-        List<Integer> list1 = new ArrayList<>();
+        List<Integer> afRri = new ArrayList<>();
+        List<Integer> allRri = new ArrayList<>();
 
         TB_rri_index_table rri_index = DataSupport.where("uid=? and dataFrom=? and data_ymd=?", uid + "", rriFrom, sdate)
                 .order("end_seq desc").findFirst(TB_rri_index_table.class);
@@ -279,18 +279,18 @@ public class AfDataImpl<V extends View> implements IAfData {
             List<Integer> listAll = JsonTool.getListJson(listdata.get(i).getRawData(), Integer.class);
             int itype = getAfByLocal(listAll);
             if (itype == 1) {
-                list0.addAll(listAll);
+                afRri.addAll(listAll);
             }
-            list1.addAll(listAll);
+            allRri.addAll(listAll);
             if (i == listdata.size() - 1) {
                 timestamp = listdata.get(i).getTimeStamp();
             }
         }
         AfDateInfo afDateInfo = new AfDateInfo();
-        afDateInfo.setAfData(list0);
+        afDateInfo.setAfData(afRri);
         afDateInfo.setTime(timestamp);
         AfDateInfo afDateInfo1 = new AfDateInfo();
-        afDateInfo1.setAfData(list1);
+        afDateInfo1.setAfData(allRri);
         afDateInfo1.setTime(timestamp);
         afDateInfo1.setDateFrom( rriFrom);
         afDateInfo1.setType(1);
@@ -305,12 +305,12 @@ public class AfDataImpl<V extends View> implements IAfData {
      */
     private int getAfByLocal(List<Integer> listAll) {
         NativeInvoker nativeInvoker = new NativeInvoker();
-        double[] rraData = new double[listAll.size()];
+        double[] rriData = new double[listAll.size()];
         for (int i = 0; i < listAll.size(); i++) {
-            rraData[i] = listAll.get(i);
+            rriData[i] = listAll.get(i);
         }
-        int resultRddi = nativeInvoker.calculateAFByRRI(rraData);
-        if (resultRddi < 0) {
+        int result = nativeInvoker.calculateAFByRRI(rriData);
+        if (result < 0) {
             return 0;
         } else {
             return 1;
