@@ -226,11 +226,11 @@ public class NetImpl implements INet {
                         @Override
                         public void onSuccess(Object object) {
                             File zipFile = new File(filePath_ROOT + zipName);
-                            File snstFile = new File(filePath_ROOT + txtName);
+                            File txtFile = new File(filePath_ROOT + txtName);
                             if (zipFile.exists()) {
                                 // The listener is told only when the zip arrived and unpacked; any
                                 // failure stays silent.
-                                if (ZipUtil.unZip(zipFile, snstFile)) {
+                                if (ZipUtil.unZip(zipFile, txtFile)) {
                                     listener.onDownloadSuccess();
                                 }
                             }
