@@ -344,10 +344,10 @@ public class NewSleepChartView extends View {
         drawSleepText(canvas);
 
         // Pixels per minute: maxWidth 800 over 400 minutes gives 2.0.
-        float intervalPered = maxWidth * 1.0f / allMinute;
+        float pxPerMinute = maxWidth * 1.0f / allMinute;
         for (SleepChartData data : chartDataList){
-            int left = (int) (intervalPered * data.getStartMinute()) + lineWidth + textMaxMin;
-            int width = (int) (intervalPered * data.getMinutes());
+            int left = (int) (pxPerMinute * data.getStartMinute()) + lineWidth + textMaxMin;
+            int width = (int) (pxPerMinute * data.getMinutes());
 
             drawBlock(canvas, data.getBlockType(), data.getNextType(), left, width, data.getFourAngles());
         }
@@ -382,14 +382,14 @@ public class NewSleepChartView extends View {
     private List<SleepLineTimeData> lineTimeList = new ArrayList<>();
 
     private void drawBottomTimeLine(Canvas canvas){
-        int bottomYsg = getHeight();
+        int bottomY = getHeight();
         float per = maxWidth * 1.0f / allMinute;
 
         //时间文字宽度的一半
         int textWidth = (int) textPaint.measureText("00:00") / 2;
 
         /**刻度线start*/
-        int drawStartY = bottomYsg - 50;
+        int drawStartY = bottomY - 50;
         int drawEndY = drawStartY + 5;
         canvas.drawLine(textMaxMin, drawEndY, maxWidth + textMaxMin, drawEndY, textPaint);
         int index = 0;
@@ -403,10 +403,10 @@ public class NewSleepChartView extends View {
             if (data.isShowTime()){//如果需要 显示文字
                 // The final label is pulled a further 5 px left.
                 if (index == lineTimeList.size()){
-                    canvas.drawText(data.getTimeS(), left + textMaxMin - 5, bottomYsg, textPaint);
+                    canvas.drawText(data.getTimeS(), left + textMaxMin - 5, bottomY, textPaint);
                     continue;
                 }
-                canvas.drawText(data.getTimeS(), left + textMaxMin, bottomYsg, textPaint);
+                canvas.drawText(data.getTimeS(), left + textMaxMin, bottomY, textPaint);
             }
         }
 
