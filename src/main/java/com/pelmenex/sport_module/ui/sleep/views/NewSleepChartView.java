@@ -26,12 +26,12 @@ public class NewSleepChartView extends View {
     private Paint textPaint;
     private int textColor = 0x88FFFFFF;
 
-    private int weakColor = 0xFFFFBA4A;
+    private int wakeColor = 0xFFFFBA4A;
     private int lightColor = 0xFF9697FF;
     private int deepColor = 0xFF2B0F53;
     private int eyeColor = 0xFFEBB7FC;
 
-    private int weakY = 1;
+    private int wakeY = 1;
     private int lightY = 1;
     private int deepY = 1;
     private int eyeY = 1;
@@ -90,12 +90,12 @@ public class NewSleepChartView extends View {
         // Context.getColor exists from API 23; older releases read the color through Resources
         // instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            weakColor = context.getColor( R.color.sleep_color_text_bg_wake_p);
+            wakeColor = context.getColor( R.color.sleep_color_text_bg_wake_p);
             lightColor = context.getColor( R.color.sleep_color_text_bg_light_p);
             deepColor = context.getColor( R.color.sleep_color_text_bg_deep_p);
             eyeColor = context.getColor( R.color.sleep_color_text_bg_eye_p);
         } else {
-            weakColor = context.getResources().getColor( R.color.sleep_color_text_bg_wake_p);
+            wakeColor = context.getResources().getColor( R.color.sleep_color_text_bg_wake_p);
             lightColor = context.getResources().getColor( R.color.sleep_color_text_bg_light_p);
             deepColor = context.getResources().getColor( R.color.sleep_color_text_bg_deep_p);
             eyeColor = context.getResources().getColor( R.color.sleep_color_text_bg_eye_p);
@@ -108,7 +108,7 @@ public class NewSleepChartView extends View {
             case blockBottom: return deepColor;
             case blockMinden1: return eyeColor;
             case blockMinden2: return lightColor;
-            case blockTop: return weakColor;
+            case blockTop: return wakeColor;
         }
 
         return -1;
@@ -123,7 +123,7 @@ public class NewSleepChartView extends View {
             case blockBottom: return deepY;
             case blockMinden1: return eyeY;
             case blockMinden2: return lightY;
-            case blockTop: return weakY;
+            case blockTop: return wakeY;
         }
         return 60;
     }
@@ -320,19 +320,19 @@ public class NewSleepChartView extends View {
 
         int bottomLrMarginsTotal = lrPadding * 2;
 
-        weakY = 10;
+        wakeY = 10;
         // This is the height left for the rows after one block height, the 10 px top offset and 60
         // px for the time line. Example: height 300 and blockHeight 33 give 197, so eyeY 75,
         // lightY 141 and deepY 197.
-        int lastManyPxY = getHeight() - blockHeight - weakY - 60;//清醒到深睡之间可用的高度
+        int lastManyPxY = getHeight() - blockHeight - wakeY - 60;//清醒到深睡之间可用的高度
         //block 4 type (top, minden1, minden2, bottom)
         //                     *************
         //
         //      *************               *************
         //
         //                                                 *************
-        eyeY = weakY + lastManyPxY/3;
-        lightY = weakY + lastManyPxY * 2 / 3;
+        eyeY = wakeY + lastManyPxY/3;
+        lightY = wakeY + lastManyPxY * 2 / 3;
         deepY = lastManyPxY;
         maxWidth = getWidth() - bottomLrMarginsTotal - textMaxMin;
         // This guards the division here and in drawBottomTimeLine.
@@ -356,7 +356,7 @@ public class NewSleepChartView extends View {
 
     private void drawSleepText(Canvas canvas){
         if (showText) {
-            drawMyText(canvas, getContext().getString(R.string.sport_module_sleep_char_awake), 0, weakY + blockHeight / 2 + 10+5, textPaint);
+            drawMyText(canvas, getContext().getString(R.string.sport_module_sleep_char_awake), 0, wakeY + blockHeight / 2 + 10+5, textPaint);
             drawMyText(canvas, getContext().getString(R.string.sport_module_sleep_char_rem),  0, eyeY + blockHeight / 2 + 10, textPaint);
             drawMyText(canvas, getContext().getString(R.string.sport_module_sleep_char_light),0, lightY + blockHeight / 2 + 10, textPaint);
             drawMyText(canvas, getContext().getString(R.string.sport_module_sleep_char_deep), 0, deepY + blockHeight / 2 + 10, textPaint);
