@@ -26,7 +26,7 @@ class Spo2Presenter() {
      * Months already fetched by this presenter; a repeat request skips the network and reports
      * success at once.
      */
-    private val exitList = mutableListOf<DateBean>()
+    private val fetchedMonths = mutableListOf<DateBean>()
     private val iModel: Spo2Contract.iModel by lazy { Spo2Model() }
     private var iView: Spo2Contract.iView? = null
 
@@ -46,7 +46,7 @@ class Spo2Presenter() {
             // Starting at Int.MAX_VALUE lets the first reading replace it; with no rows min is
             // reset to 0 for display.
             var min = Int.MAX_VALUE.toFloat()
-            var datafrom = 0f
+            var sum = 0f
             if (data.isEmpty()) min = 0f
             for (spo2Data in data) {
                 val chartEntity = ChartEntity()
@@ -56,11 +56,11 @@ class Spo2Presenter() {
                 chartEntity.value = value[0]
                 max = max.coerceAtLeast(chartEntity.value)
                 min = min.coerceAtMost(chartEntity.value)
-                datafrom+=chartEntity.value
+                sum+=chartEntity.value
                 chartEntitys.add(chartEntity)
             }
             // Average to one decimal, e.g. readings 97, 98, 98 give 293 / 3 = "97.7".
-            val avg=if(chartEntitys.size==0){ 0.0.toString() }else{ String.format("%.1f",datafrom /chartEntitys.size)}
+            val avg=if(chartEntitys.size==0){ 0.0.toString() }else{ String.format("%.1f",sum /chartEntitys.size)}
             return@map Spo2Info(max.toString(), min.toString(), avg, chartEntitys)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -93,7 +93,7 @@ class Spo2Presenter() {
     @SuppressLint("CheckResult")
     fun downloadOneMonthData(year: Int, month: Int) {
         val dateBean = DateBean(year, month);
-        if(exitList.contains(dateBean)){
+        if(fetchedMonths.contains(dateBean)){
             LogUtils.i("已存在")
             iView?.downloadSuccess()
             return
@@ -109,7 +109,7 @@ class Spo2Presenter() {
             override fun onSuccess(spo2Bean: List<Spo2Bean.ContentBean>) {
                 // The month is marked as loaded when the server answers, before its rows are
                 // saved.
-                if(!exitList.contains(dateBean))exitList.add(dateBean)
+                if(!fetchedMonths.contains(dateBean))fetchedMonths.add(dateBean)
                 Observable.fromIterable(spo2Bean)
                     .observeOn(Schedulers.io())
                     .map {
