@@ -113,7 +113,7 @@ public class BpMeasureResultActivity extends BaseActivity implements View.OnClic
         measureSbp = intent.getIntExtra(sbp, 0);
         measureDbp = intent.getIntExtra(dbp, 0);
         measureHeart =intent.getIntExtra(bp_heart,0);
-        int temp2 =intent.getIntExtra(bp_so2,0);
+        int measureSo2 =intent.getIntExtra(bp_so2,0);
         bpH = findViewById(R.id.et_blood_heigh);
         bpL = findViewById(R.id.et_blood_low);
         btnOver = findViewById(R.id.btn_blood_next_1);
@@ -132,7 +132,7 @@ public class BpMeasureResultActivity extends BaseActivity implements View.OnClic
         bpL.setText(String.valueOf(measureDbp));
         // Integer division truncates the scaled value, so 725 shows as 72.
         heart.setText(String.valueOf(measureHeart/10));
-        so2.setText(String.valueOf(temp2 / 10));
+        so2.setText(String.valueOf(measureSo2 / 10));
     }
 
     @Override
@@ -151,18 +151,18 @@ public class BpMeasureResultActivity extends BaseActivity implements View.OnClic
     private void showDialog(){
         pvCustomOptions = new OptionsPickerView.Builder(mContext, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int sbpIndex, int dbpIndex, int heartIndex, View v) {
                 // The picker reports indices. For the first two wheels an index equals the mmHg
                 // value, so this rejects a diastolic that is equal to or above the systolic and
                 // keeps the picker open.
-                if(option2 >=  options1){
+                if(dbpIndex >=  sbpIndex){
                     Toast.makeText(mContext, R.string.sport_module_activity_bp_31, Toast.LENGTH_SHORT).show();
                     return;
                 }
-                sbpValue = options1;
-                dbpValue = option2;
+                sbpValue = sbpIndex;
+                dbpValue = dbpIndex;
                 // Index 0 of options3 is 45, so index 25 gives 70.
-                heartValue = options3+45;
+                heartValue = heartIndex+45;
                 // The picker is closed before the tag dialog so the two never overlap.
                 pvCustomOptions.dismiss();
                 showMultiChoiceDialog();
