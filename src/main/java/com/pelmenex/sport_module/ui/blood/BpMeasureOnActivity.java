@@ -323,9 +323,9 @@ public class BpMeasureOnActivity extends BaseActivity implements BpMeasureContra
             // cycle. With 4 pages at 4500 ms, the third wrap lands 12 * 4.5 = 54 s after resume,
             // and the pager is hidden there.
             if(vp_views.size()>0) {
-                int y = viewPager.getCurrentItem() + 1;
-                if (y > vp_views.size() - 1) {
-                    y = 0;
+                int next = viewPager.getCurrentItem() + 1;
+                if (next > vp_views.size() - 1) {
+                    next = 0;
                     currentViewPagerTimes++;
                     if(currentViewPagerTimes >= ANIM_VIEWPAGER_TIMES){
                         currentViewPagerTimes = 0;
@@ -337,9 +337,9 @@ public class BpMeasureOnActivity extends BaseActivity implements BpMeasureContra
                     }
                 }
 
-                label.setText(labels[y]);
+                label.setText(labels[next]);
 
-                viewPager.setCurrentItem(y, true);
+                viewPager.setCurrentItem(next, true);
                 // Removing before reposting keeps a single carousel chain even if run() is entered
                 // twice.
                 handler.removeCallbacks(runnable);
