@@ -121,8 +121,8 @@ public class AfDataImpl<V extends View> implements IAfData {
                 // the listener an empty info.
                 int[] rriArr = JsonTool.fromJson(FileIOUtils.readFile2String(path), int[].class);
                 List<Integer> rriList = new ArrayList<>();
-                for (int arr : rriArr) {
-                    rriList.add(arr);
+                for (int rri : rriArr) {
+                    rriList.add(rri);
                 }
 
                 AfDateInfo afDateInfo = new AfDateInfo();
