@@ -102,12 +102,12 @@ public class BPMeasureGuideActivity extends BaseActivity implements BpMeasureCon
     }
 
     @Override
-    public void showData(BpMeasureEvent temp) {
+    public void showData(BpMeasureEvent event) {
 
     }
 
     @Override
-    public void showBpMeasureSuccess(BpMeasureEvent temp) {
+    public void showBpMeasureSuccess(BpMeasureEvent event) {
 
     }
     @Override
