@@ -34,9 +34,9 @@ public class BpCheckSecondActivity extends AppCompatActivity {
 
     private void initView() {
         // This view id is spelled et_blood_high, while the first screen's is et_blood_heigh.
-        bpHighEdit = (LineEditText) findViewById(R.id.et_blood_high);
-        bpLowEdit = (LineEditText) findViewById(R.id.et_blood_low);
-        btn = (Button) findViewById(R.id.btn_blood_over_1);
+        bpHighEdit = findViewById(R.id.et_blood_high);
+        bpLowEdit = findViewById(R.id.et_blood_low);
+        btn = findViewById(R.id.btn_blood_over_1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class BpCheckSecondActivity extends AppCompatActivity {
                 }
                 // Both readings go where BpMeasureService reads the calibration; then the flow ends.
                 Intent intent = getIntent();
-                getSharedPreferences("bloodhistory", 0).edit()
+                getSharedPreferences("bloodhistory", Context.MODE_PRIVATE).edit()
                         .putInt("Onesbp_lb", intent.getIntExtra("firstBpH", 0)).putInt("Onedbp_lb", intent.getIntExtra("firstBph", 0))
                         .putInt("Twosbp_lb", h).putInt("Twodbp_lb", l).apply();
                 finish();

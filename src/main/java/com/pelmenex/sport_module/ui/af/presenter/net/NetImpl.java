@@ -106,7 +106,7 @@ public class NetImpl implements INet {
         for (int i = 0; i < rriData.size(); i++) {
             // Each value is unboxed and widened to double for the native array; a null element
             // throws here.
-            array[i] = (int) (rriData.get(i));
+            array[i] = rriData.get(i);
         }
         // The native call returns a signed score; its sign picks the AF state below, and positive
         // scores also carry a confidence.
@@ -226,11 +226,11 @@ public class NetImpl implements INet {
                         @Override
                         public void onSuccess(Object object) {
                             File zipFile = new File(filePath_ROOT + zipName);
-                            File snstFile = new File(filePath_ROOT + txtName);
+                            File txtFile = new File(filePath_ROOT + txtName);
                             if (zipFile.exists()) {
                                 // The listener is told only when the zip arrived and unpacked; any
                                 // failure stays silent.
-                                if (ZipUtil.unZip(zipFile, snstFile)) {
+                                if (ZipUtil.unZip(zipFile, txtFile)) {
                                     listener.onDownloadSuccess();
                                 }
                             }
