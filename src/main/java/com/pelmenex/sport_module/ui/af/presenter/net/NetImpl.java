@@ -219,8 +219,6 @@ public class NetImpl implements INet {
                 }
                 final String txtName = "af_" + uid + "_" + tb_af_result.getRecord_date() + "_" + tb_af_result.getData_From() + ".txt";
                 final String zipName = "af_" + uid + "_" + tb_af_result.getRecord_date() + "_" + tb_af_result.getData_From() + ".zip";
-                fileName = txtName;
-                fileName_zip = zipName;
                 if (tb_af_result.getUploadUrl() != null && !tb_af_result.getUploadUrl().equals("")) {
                     NetFactory.getInstance().getClient(new MyCallback() {
                         @Override
