@@ -45,13 +45,12 @@ public class DialPreviewAdapter extends BaseMultiItemQuickAdapter<DialPreviewAda
         mParam.height = RelativeLayout.LayoutParams.MATCH_PARENT;
         viewPro.setLayoutParams(mParam);
         TextView textView = helper.getView(R.id.dial_install_txt);
-        // Type 7 sets the success background; every other type sets the normal install background.
+        // Every row starts from the normal install background; type 7 sets the success one.
+        helper.getView(R.id.dial_install_layout).setBackgroundResource(R.drawable.dial_install_bg);
         if (item.getShowMsgType() == 0) {
             helper.setText(R.id.dial_install_txt, mContext.getString(R.string.dial_install_text));
             textView.setTextColor(Color.WHITE);
-            helper.getView(R.id.dial_install_layout).setBackgroundResource(R.drawable.dial_install_bg);
         } else {
-            helper.getView(R.id.dial_install_layout).setBackgroundResource(R.drawable.dial_install_bg);
             if (item.getShowMsgType() == 1 || item.getShowMsgType() == 3) {
                 textView.setTextColor(Color.WHITE);
                 helper.setText(R.id.dial_install_txt, mContext.getString(R.string.dial_download_text));
