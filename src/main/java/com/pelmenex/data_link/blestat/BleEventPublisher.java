@@ -276,7 +276,6 @@ public class BleEventPublisher {
                             }
                             n++;
                         }
-                        in.close();
                         String trimmedPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Virmee/virmee/log/" +ymd+"log.txt";
                         File trimmedFile = new File(trimmedPath);
                         // Any trimmed copy from earlier today is removed before writing.
