@@ -8,6 +8,8 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.pelmenex.ble_module.proto.cmd.ProtoBufSendBluetoothCmdImpl;
 import com.pelmenex.ble_module.services.BleNewService;
@@ -31,6 +33,8 @@ public abstract class GattBle {
     private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
     /** Bytes in one write: the default ATT MTU of 23 less the 3-byte header. */
     private static final int PACKET = 20;
+    /** How long a packet the stack refused waits before it is written again. */
+    private static final long RETRY_MS = 100;
 
     private static GattBle current;
 
@@ -43,6 +47,7 @@ public abstract class GattBle {
     private boolean connected;
     private boolean writing;
     private final ArrayDeque<byte[]> packets = new ArrayDeque<>();
+    private final Handler retry = new Handler(Looper.getMainLooper());
 
     protected GattBle(Context context, int flag) {
         this.flag = flag;
@@ -76,7 +81,7 @@ public abstract class GattBle {
         return connecting;
     }
 
-    public void connect(String mac) {
+    public synchronized void connect(String mac) {
         current = this;
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter == null) {
@@ -96,21 +101,28 @@ public abstract class GattBle {
     }
 
     /**
-     * Queues the data in packets; they go out once the link is up, one per acknowledged write.
+     * Queues the data in packets; they go out once the link is up, one per acknowledged write. Any
+     * thread may call it: the queue and the write state are only touched while holding this stack.
      */
-    public void write(byte[] data) {
+    public synchronized void write(byte[] data) {
         for (int i = 0; i < data.length; i += PACKET) {
             packets.add(Arrays.copyOfRange(data, i, Math.min(data.length, i + PACKET)));
         }
         writeNext();
     }
 
-    private void writeNext() {
+    private synchronized void writeNext() {
         if (writing || writer == null || packets.isEmpty()) {
             return;
         }
-        writer.setValue(packets.poll());
+        writer.setValue(packets.peek());
         writing = gatt.writeCharacteristic(writer);
+        if (writing) {
+            packets.poll();
+        } else {
+            // refused (the stack is busy): the packet stays first and is written again shortly
+            retry.postDelayed(this::writeNext, RETRY_MS);
+        }
     }
 
     private void close() {
@@ -163,66 +175,74 @@ public abstract class GattBle {
     private final BluetoothGattCallback callback = new BluetoothGattCallback() {
         @Override
         public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
-            if (g != gatt) {
-                return;
+            synchronized (GattBle.this) {
+                if (g != gatt) {
+                    return;
+                }
+                boolean up = status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED;
+                if (up) {
+                    connecting = false;
+                    connected = true;
+                    onLink(true, g, status, newState);
+                    g.discoverServices();
+                    return;
+                }
+                close();
+                if (status != BluetoothGatt.GATT_SUCCESS) {
+                    BleEventPublisher.getInstance(context).uploadConnFailEvent(status, BluetoothOperation.getBleConnectTimes());
+                }
+                if (status == 133) {
+                    hub.bleConnectError133(g.getDevice().getAddress(), flag);
+                }
+                onLink(false, g, status, newState);
             }
-            boolean up = status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED;
-            if (up) {
-                connecting = false;
-                connected = true;
-                onLink(true, g, status, newState);
-                g.discoverServices();
-                return;
-            }
-            close();
-            if (status != BluetoothGatt.GATT_SUCCESS) {
-                BleEventPublisher.getInstance(context).uploadConnFailEvent(status, BluetoothOperation.getBleConnectTimes());
-            }
-            if (status == 133) {
-                hub.bleConnectError133(g.getDevice().getAddress(), flag);
-            }
-            onLink(false, g, status, newState);
         }
 
         @Override
         public void onServicesDiscovered(BluetoothGatt g, int status) {
-            String address = g.getDevice().getAddress();
-            for (BluetoothGattService service : g.getServices()) {
-                BluetoothGattCharacteristic write = find(service, BluetoothGattCharacteristic.PROPERTY_WRITE
-                        | BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE);
-                BluetoothGattCharacteristic notify = find(service, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
-                if (write == null || notify == null) {
-                    continue;
-                }
-                hub.bleServiceDiscovered(g.getServices().size(), address, service.getUuid(), flag);
-                boolean on = g.setCharacteristicNotification(notify, true);
-                BluetoothGattDescriptor config = notify.getDescriptor(CLIENT_CONFIG);
-                writer = write;
-                if (on && config != null) {
-                    config.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-                    // no data goes out until the device has taken the descriptor write
-                    writing = g.writeDescriptor(config);
-                    if (writing) {
-                        return;
+            synchronized (GattBle.this) {
+                String address = g.getDevice().getAddress();
+                for (BluetoothGattService service : g.getServices()) {
+                    BluetoothGattCharacteristic write = find(service, BluetoothGattCharacteristic.PROPERTY_WRITE
+                            | BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE);
+                    BluetoothGattCharacteristic notify = find(service, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+                    if (write == null || notify == null) {
+                        continue;
                     }
-                    on = false;
+                    hub.bleServiceDiscovered(g.getServices().size(), address, service.getUuid(), flag);
+                    boolean on = g.setCharacteristicNotification(notify, true);
+                    BluetoothGattDescriptor config = notify.getDescriptor(CLIENT_CONFIG);
+                    writer = write;
+                    if (on && config != null) {
+                        config.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+                        // no data goes out until the device has taken the descriptor write
+                        writing = g.writeDescriptor(config);
+                        if (writing) {
+                            return;
+                        }
+                        on = false;
+                    }
+                    ready(address, notify.getUuid(), on);
+                    return;
                 }
-                ready(address, notify.getUuid(), on);
-                return;
             }
         }
 
         @Override
         public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
-            writing = false;
-            ready(g.getDevice().getAddress(), descriptor.getCharacteristic().getUuid(), status == BluetoothGatt.GATT_SUCCESS);
+            synchronized (GattBle.this) {
+                writing = false;
+                ready(g.getDevice().getAddress(), descriptor.getCharacteristic().getUuid(), status == BluetoothGatt.GATT_SUCCESS);
+            }
         }
 
         @Override
         public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
-            writing = false;
-            onWritten(g.getDevice().getAddress(), characteristic, status);
-            writeNext();
+            synchronized (GattBle.this) {
+                writing = false;
+                onWritten(g.getDevice().getAddress(), characteristic, status);
+                writeNext();
+            }
         }
 
         @Override

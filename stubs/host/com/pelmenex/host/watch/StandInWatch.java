@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
+import android.bluetooth.BluetoothStatusCodes;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -120,6 +121,12 @@ public class StandInWatch {
             notify.setValue(value);
             app.onCharacteristicChanged(gatt, notify, value);
         });
+    }
+
+    /** The phone's Bluetooth stack refuses the app's writes (busy) while set. */
+    public void refuseWrites(boolean refuse) {
+        shadowOf(gatt).setWriteCharacteristicResult(refuse ? BluetoothStatusCodes.ERROR_GATT_WRITE_REQUEST_BUSY
+                : BluetoothStatusCodes.SUCCESS);
     }
 
     /** Each packet from the app takes this long to be acknowledged; none at first. */

@@ -164,4 +164,19 @@ public class BluetoothConnectTest {
         assertEquals(20, received.get(2).length);
         assertEquals(5, received.get(3).length);
     }
+
+    @Test
+    public void aWriteTheStackRefusesIsWrittenOnceItTakesWritesAgain() {
+        ProtoBle.getInstance(app).connect(MAC);
+        idle();
+        watch.refuseWrites(true);
+        byte[] command = ProtoBufSendBluetoothCmdImpl.getInstance().getRtSensorData(2, 300);
+        BackgroundThreadManager.getInstance().addWriteData(app, command);
+        idle();
+        watch.refuseWrites(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(2, watch.received().size());
+        assertArrayEquals(command, watch.received().get(1));
+    }
 }
