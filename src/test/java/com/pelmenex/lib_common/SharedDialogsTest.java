@@ -69,4 +69,14 @@ public class SharedDialogsTest {
         assertEquals("Watch face installed", message.getText().toString());
         assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
+
+    @Test
+    public void aPlainToastAfterASuccessToastShowsTheFailureIcon() {
+        CustomAnimToast.makeText(activity, "Saved", true);
+        Toast toast = CustomAnimToast.makeText(activity, "Install failed");
+
+        TextView message = toast.getView().findViewById(R.id.toast_message);
+        assertEquals(activity.getDrawable(R.drawable.toast_wrong3x).getConstantState(),
+                message.getCompoundDrawables()[0].getConstantState());
+    }
 }

@@ -38,9 +38,8 @@ public class CustomAnimToast extends Toast {
 
         tvMsg.setText(msg);
         tvMsg.setPadding(15,15,15,15);
-        // isOk is static and shared by all calls. Only the three-argument overload sets it, and
-        // the delayed task resets it to false. A two-argument call shows the cross icon unless a
-        // three-argument call set isOk in the last 3 seconds.
+        // isOk is static and shared by all calls. Only the three-argument overload sets it, for its
+        // own toast; a two-argument call shows the cross icon.
         if(isOk){
             tvMsg.setCompoundDrawablesWithIntrinsicBounds(R.drawable.toast_correct3x,0,0,0);
         }else{
@@ -76,6 +75,7 @@ public class CustomAnimToast extends Toast {
     public static void makeText(final Activity activity, CharSequence msg ,boolean isOk) {
         CustomAnimToast.isOk = isOk;
         makeText(activity,msg);
+        CustomAnimToast.isOk = false;
     }
 
     public static void setStatusBarVisibility(Window window, boolean show) {
