@@ -203,6 +203,19 @@ public class AfAnalysisTest {
     }
 
     @Test
+    public void tooFewIntervalsToJudgeAreReportedAsTooLittleData() throws Exception {
+        store(FROM, "20240303", 1709452800, 5, true);
+        AfDateInfo day = new AfDateInfo();
+        day.setAfData(List.of(800, 810, 820, 800, 810));
+        day.setTime(1709452800);
+
+        new NetImpl(id -> said = id, UID, FROM).getAfResult("20240303", day.getTime(), day);
+        SingleThreadUtil.getLogSingleThread().submit(() -> { }).get();
+
+        assertEquals(R.string.af_result_by_calc_3, said);
+    }
+
+    @Test
     public void dayWithoutDataReportsNoIntervalsAndSavesNothing() throws Exception {
         said = -1;
         AfDateInfo day = judge(new NetImpl(id -> said = id, UID, FROM), "20240304");

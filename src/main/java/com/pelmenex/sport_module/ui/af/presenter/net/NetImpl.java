@@ -30,7 +30,7 @@ public class NetImpl implements INet {
      * Index 0 is shown for af 1, index 1 for a zero result and index 2 for everything else; the
      * modulo lookups below keep these indexes inside the array.
      */
-    private int[] afResultStr = {R.string.af_result_by_calc_1, R.string.af_result_by_calc_2, R.string.af_result_by_calc_2};
+    private int[] afResultStr = {R.string.af_result_by_calc_1, R.string.af_result_by_calc_2, R.string.af_result_by_calc_3};
     private String fileName;
     private String fileName_zip;
     private long uid;
