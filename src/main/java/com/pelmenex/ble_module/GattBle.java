@@ -120,7 +120,9 @@ public abstract class GattBle {
         if (writing) {
             packets.poll();
         } else {
-            // refused (the stack is busy): the packet stays first and is written again shortly
+            // refused (the stack is busy): the packet stays first and is written again shortly, by
+            // one pending retry however many writes were refused meanwhile
+            retry.removeCallbacksAndMessages(null);
             retry.postDelayed(this::writeNext, RETRY_MS);
         }
     }
